@@ -107,6 +107,7 @@ public class AuthActivity extends AppCompatActivity {
         binding.loading.setVisibility(View.GONE);
         PreferenceHelper.insertData(this,"token",loginResponse.getData().getToken());
         PreferenceHelper.insertData(this,"user_name",loginResponse.getData().getUsername());
+        PreferenceHelper.insertData(this,"PIN",loginResponse.getData().getPin());
         PreferenceHelper.insertData(this,"IS_LOGIN","Yes");
         startActivity(new Intent(this, HomeActivity.class));
         finish();

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.feeldayclub.data.adapter.GiftAdapter;
-import com.example.feeldayclub.data.model.rank_and_gift.GiftData;
+import com.example.feeldayclub.data.model.rank_and_gift.GiftListResponse.GiftData;
 import com.example.feeldayclub.data.model.rank_and_gift.GiftListResponse;
 import com.example.feeldayclub.databinding.ActivityGiftBinding;
 import com.example.feeldayclub.utils.common.PreferenceHelper;

@@ -1,0 +1,50 @@
+// Part of the backend stand-in (see BackendServer): the members it starts with.
+package backend;
+
+import backend.BackendServer.Member;
+
+/**
+ * Seeds an organizer, volunteers with team slots and a team tree four levels deep under volunteer
+ * "rahim". Every seeded password is "secret123" and every seeded PIN "1234", except "nopin" who
+ * has none yet.
+ */
+class Seed {
+
+    static final String PASSWORD = "secret123";
+    static final String PIN = "1234";
+
+    static void fill(BackendServer s) {
+        String pass = BackendServer.hash(PASSWORD), pin = BackendServer.hash(PIN);
+        Member org = add(s, "Organizer", "Karim Uddin", "karim", null, null, null, 20000, pass, pin);
+        org.club = "Club 1";
+        Member rahim = add(s, "Volunteer", "Rahim Ahmed", "rahim", null, null, org, 5000, pass, pin);
+        Member salma = add(s, "Volunteer", "Salma Begum", "salma", rahim, "A", org, 1500, pass, pin);
+        add(s, "Member", "Nabil Khan", "nabil", rahim, "B", org, 800, pass, pin);
+        Member tania = add(s, "Volunteer", "Tania Akter", "tania", salma, "A", org, 300, pass, pin);
+        add(s, "Member", "Jamal Hossain", "jamal", tania, "C", org, 100, pass, pin);
+        add(s, "Member", "Nipa Das", "nopin", null, null, org, 2000, pass, null);
+    }
+
+    private static Member add(BackendServer s, String role, String name, String username, Member sponsor,
+                              String slot, Member org, double balance, String pass, String pin) {
+        Member m = new Member();
+        m.id = s.members.size() + 1;
+        m.fid = String.valueOf(1000 + m.id);
+        m.role = role;
+        m.name = name;
+        m.username = username;
+        m.email = username + "@club.test";
+        m.phone = "0171000000" + m.id;
+        m.sponsor = sponsor;
+        m.slot = slot;
+        m.organizer = org;
+        m.balance = balance;
+        m.passHash = pass;
+        m.pinHash = pin;
+        m.club = "Not Achieved";
+        m.rank = "Not Achieved";
+        m.image = "images/no-image.png";
+        s.members.add(m);
+        return m;
+    }
+}
