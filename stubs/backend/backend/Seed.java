@@ -6,7 +6,8 @@ import backend.BackendServer.Member;
 /**
  * Seeds an organizer, volunteers with team slots and a team tree four levels deep under volunteer
  * "rahim". Every seeded password is "secret123" and every seeded PIN "1234", except "nopin" who
- * has none yet.
+ * has none yet. "nabil" shares rahim's email, so each holds the other as a second account. Two
+ * withdraw requests wait for organizer "karim", their amounts held.
  */
 class Seed {
 
@@ -19,10 +20,23 @@ class Seed {
         org.club = "Club 1";
         Member rahim = add(s, "Volunteer", "Rahim Ahmed", "rahim", null, null, org, 5000, pass, pin);
         Member salma = add(s, "Volunteer", "Salma Begum", "salma", rahim, "A", org, 1500, pass, pin);
-        add(s, "Member", "Nabil Khan", "nabil", rahim, "B", org, 800, pass, pin);
+        add(s, "Member", "Nabil Khan", "nabil", rahim, "B", org, 800, pass, pin).email = rahim.email;
         Member tania = add(s, "Volunteer", "Tania Akter", "tania", salma, "A", org, 300, pass, pin);
         add(s, "Member", "Jamal Hossain", "jamal", tania, "C", org, 100, pass, pin);
         add(s, "Member", "Nipa Das", "nopin", null, null, org, 2000, pass, null);
+        withdraw(s, rahim, org, 600);
+        withdraw(s, salma, org, 700);
+    }
+
+    private static void withdraw(BackendServer s, Member m, Member org, double amount) {
+        BackendServer.Withdraw w = new BackendServer.Withdraw();
+        w.id = s.withdraws.size() + 1;
+        w.member = m;
+        w.organizer = org;
+        w.method = "bkash";
+        w.accountNo = "01700000000";
+        w.amount = amount;
+        s.withdraws.add(w);
     }
 
     private static Member add(BackendServer s, String role, String name, String username, Member sponsor,
