@@ -19,9 +19,12 @@ import com.example.feeldayclub.R;
 import com.example.feeldayclub.data.model.auth.UpdateNoPinRequest;
 import com.example.feeldayclub.data.model.auth.UpdatePinRequest;
 import com.example.feeldayclub.databinding.ActivityUpdatePinBinding;
+import com.example.feeldayclub.utils.common.Constants;
 import com.example.feeldayclub.utils.common.PreferenceHelper;
 import com.example.feeldayclub.utils.common.SendBox;
 import com.example.feeldayclub.view_model.AuthViewModel;
+
+import org.mindrot.jbcrypt.BCrypt;
 
 import java.util.List;
 import java.util.Map;
@@ -126,6 +129,7 @@ public class UpdatePinActivity extends AppCompatActivity {
                     String massage = response.getMassage();
 
                     if ("Successfully Change pin".equals(massage)) {
+                        PreferenceHelper.insertData(this, Constants.pin, BCrypt.hashpw(binding.newPassET.getText().toString(), BCrypt.gensalt()));
                         cleanData();
                         showDailog(response.getMassage());
                     } else {
@@ -169,6 +173,7 @@ public class UpdatePinActivity extends AppCompatActivity {
 
                 // Accept code 200 OR message "Successfully Set Pin"
                 if (response.getStatus() == 200 || "Successfully Set Pin".equalsIgnoreCase(response.getMessage())) {
+                    PreferenceHelper.insertData(this, Constants.pin, BCrypt.hashpw(binding.newNOPassET.getText().toString(), BCrypt.gensalt()));
                     noPinCleanData();
                     showDailog(response.getMessage());
                 }

@@ -1,0 +1,129 @@
+package com.example.feeldayclub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.feeldayclub.views.activity.BuyTicketActivity;
+import com.example.feeldayclub.views.activity.DonateActivity;
+import com.example.feeldayclub.views.activity.GiftActivity;
+import com.example.feeldayclub.views.activity.RankActivity;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import backend.BackendServer;
+
+/** J14 ranks, J15 gifts, J16 donate, J17 buy ticket. */
+public class ShopTest extends BackendTestBase {
+
+    private static View row(Activity a, int list, int position, int id) {
+        return ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static String text(Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
+    /** Types the PIN (and amount, when the dialog has one) into the open dialog and confirms. */
+    private static Dialog confirm(String pin, String amount) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.passET)).setText(pin);
+        if (amount != null) ((TextView) d.findViewById(R.id.inputAmount)).setText(amount);
+        d.findViewById(R.id.confirmButton).performClick();
+        idle();
+        return d;
+    }
+
+    private void assertRefused(Activity a, Dialog d, String message, double balance) {
+        waitUntil(() -> showsText(a.getWindow().getDecorView(), message));
+        assertTrue(d.isShowing());
+        assertEquals(balance, server.byUsername("salma").balance, 0);
+        assertTrue(server.transactions.isEmpty());
+    }
+
+    @Test
+    public void rankListShowsRewardsTargetsAndHeldRanks() {
+        signIn("rahim").rank = "Counselor";
+        RankActivity a = launch(RankActivity.class);
+        waitUntil(() -> showsText(a.getWindow().getDecorView(), "Planter"));
+        assertTrue(showsText(row(a, R.id.rankListRV, 1, R.id.rankTarget), "100×3"));
+        assertTrue(showsText(row(a, R.id.rankListRV, 1, R.id.rankAmount), "1000"));
+        assertTrue(row(a, R.id.rankListRV, 1, R.id.statusOk).isShown());
+        assertTrue(row(a, R.id.rankListRV, 2, R.id.statusNO).isShown());
+    }
+
+    @Test
+    public void giftRequestHidesButtonAndGiftsReadPending() {
+        signIn("salma");
+        GiftActivity a = launch(GiftActivity.class);
+        waitUntil(() -> showsText(a.getWindow().getDecorView(), "Smart watch"));
+        assertTrue(showsText(row(a, R.id.giftListRV, 0, R.id.giftRecivedStatus), "Not Request"));
+        assertTrue(showsText(row(a, R.id.giftListRV, 0, R.id.giftStatus), "Available"));
+        assertTrue(showsText(row(a, R.id.giftListRV, 2, R.id.giftStatus), "Not available"));
+        a.findViewById(R.id.requestButton).performClick();
+        waitUntil(() -> a.findViewById(R.id.requestButton).getVisibility() == View.GONE);
+
+        GiftActivity again = launch(GiftActivity.class);
+        waitUntil(() -> showsText(again.getWindow().getDecorView(), "Pending"));
+        assertEquals(View.GONE, again.findViewById(R.id.requestButton).getVisibility());
+    }
+
+    @Test
+    public void donationChecksPinAndBalanceThenLowersBalance() {
+        signIn("salma");
+        DonateActivity a = launch(DonateActivity.class);
+        waitUntil(() -> ReflectionHelpers.getField(a, "totalBlns") != null);
+        a.findViewById(R.id.donateButton).performClick();
+        Dialog d = confirm("0000", "200");
+        assertTrue(d.findViewById(R.id.invalidPIN).isShown());
+        assertRefused(a, d, "Invalid PIN.", 1500);
+        confirm("1234", "5000");
+        assertRefused(a, d, "Not Enough balance", 1500);
+
+        confirm("1234", "200");
+        waitUntil(() -> !d.isShowing() && a.findViewById(R.id.donateButton).isShown());
+        BackendServer.Txn t = server.transactions.get(0);
+        assertEquals(BackendServer.DONATE + " salma", t.type + " " + t.name);
+        waitUntil(() -> "1300.0".equals(ReflectionHelpers.getField(a, "totalBlns")));
+        a.findViewById(R.id.donateButton).performClick();
+        assertEquals("1300.00 FDP", text(ShadowDialog.getLatestDialog(), R.id.balance));
+    }
+
+    @Test
+    public void ticketIsBoughtWithPinOnlyWhenBalanceCoversIt() {
+        Robolectric.setupContentProvider(PicassoProvider.class, context.getPackageName() + ".com.squareup.picasso");
+        signIn("salma");
+        BuyTicketActivity a = launch(BuyTicketActivity.class);
+        waitUntil(() -> showsText(a.getWindow().getDecorView(), "Sea cruise")
+                && ReflectionHelpers.getField(a, "totalBlns") != null);
+        assertTrue(showsText(row(a, R.id.ticketListRv, 0, R.id.price), "500 FDP"));
+        row(a, R.id.ticketListRv, 1, R.id.buyButton).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.findViewById(R.id.notEnoughtFDP).isShown());
+        assertEquals(View.GONE, d.findViewById(R.id.pinLyt).getVisibility());
+        d.findViewById(R.id.close).performClick();
+
+        row(a, R.id.ticketListRv, 0, R.id.buyButton).performClick();
+        Dialog buy = confirm("0000", null);
+        assertTrue(buy.findViewById(R.id.pinLyt).isShown());
+        assertTrue(buy.findViewById(R.id.invalidPIN).isShown());
+        assertRefused(a, buy, "Invalid PIN.", 1500);
+        confirm("1234", null);
+        waitUntil(() -> !buy.isShowing());
+        BackendServer.Txn t = server.transactions.get(0);
+        assertEquals(BackendServer.TICKET + " Group tour", t.type + " " + t.name);
+        waitUntil(() -> "1000.0".equals(ReflectionHelpers.getField(a, "totalBlns")));
+        row(a, R.id.ticketListRv, 0, R.id.buyButton).performClick();
+        assertEquals("1000.00 FDP", text(ShadowDialog.getLatestDialog(), R.id.balance));
+    }
+}
