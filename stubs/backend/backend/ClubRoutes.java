@@ -46,7 +46,7 @@ class ClubRoutes {
             for (Withdraw w : s.withdraws) {
                 if (w.organizer != r.me) continue;
                 list.add(map("id", w.id, "username", w.member.username, "amount", w.amount,
-                        "receive_amount", w.amount * 0.98, "method", w.method, "account_no", w.accountNo,
+                        "receive_amount", w.amount * BackendServer.WITHDRAW_RECEIVED, "method", w.method, "account_no", w.accountNo,
                         "status", STATUSES[w.status], "message", w.note));
             }
             return ok(map("status", 200, "data", map("data", list)));

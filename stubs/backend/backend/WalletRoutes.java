@@ -20,7 +20,7 @@ import java.util.Map;
  * Add FDP requests stay Pending (nobody approves them here). A transfer records type 107 (Send FDP)
  * for the sender and 102 (Transfer FDP) for the receiver, each remarking the other's username. A
  * withdraw holds its amount off the balance until the organizer or admin decides; it is received
- * less a 2% charge, as the exchanger list (ClubRoutes) shows it.
+ * less the 10% withdrawal charge (BackendServer.WITHDRAW_RECEIVED).
  */
 class WalletRoutes {
 
@@ -105,7 +105,7 @@ class WalletRoutes {
             for (Withdraw w : s.withdraws) {
                 if (w.member != r.me) continue;
                 list.add(0, map("status", STATUS[w.status], "created_at", w.at.format(DAY), "amount", w.amount,
-                        "receive_amount", w.amount * 0.98, "method", w.method, "account_no", w.accountNo,
+                        "receive_amount", w.amount * BackendServer.WITHDRAW_RECEIVED, "method", w.method, "account_no", w.accountNo,
                         "target", w.organizer == null ? "admin" : w.organizer.username));
             }
             return ok(map("data", map("withdraws", list)));

@@ -14,14 +14,12 @@ import com.example.feeldayclub.views.activity.TransferFDPActivity;
 import com.example.feeldayclub.views.activity.WithdrawFDPActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
 import backend.BackendServer.Member;
 
-/** J9-J11: the add, transfer and withdraw FDP screens against the stand-in (a tall screen shows the lists). */
-@Config(qualifiers = "h2000dp")
+/** J9-J11: the add, transfer and withdraw FDP screens against the stand-in. */
 public class WalletScreensTest extends BackendTestBase {
 
     private Activity a;
@@ -101,7 +99,7 @@ public class WalletScreensTest extends BackendTestBase {
         click(R.id.confirmButton);
         dialogSays("Request submitted successfully");
         waitShown("Bkash (01711111111)");
-        waitShown("980.00");
+        waitShown("900.00");
         waitShown("4000.00 FDP");
         type(R.id.inputAmount, "600");
         type(R.id.passET, "9999");
