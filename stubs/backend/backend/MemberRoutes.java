@@ -22,8 +22,14 @@ class MemberRoutes {
 
     static void register(BackendServer s) {
         String pass = BackendServer.hash(Seed.PASSWORD);
-        for (int i = 1; i <= 11; i++) add(s, "Organizer", String.format("org%02d", i), null, null, null, pass);
-        for (int i = 1; i <= 9; i++) add(s, "Volunteer", String.format("vol%02d", i), null, null, null, pass);
+        for (int i = 1; i <= 11; i++) {
+            String name = String.format("org%02d", i);
+            Seed.add(s, "Organizer", name, name, null, null, null, 0, pass, null);
+        }
+        for (int i = 1; i <= 9; i++) {
+            String name = String.format("vol%02d", i);
+            Seed.add(s, "Volunteer", name, name, null, null, null, 0, pass, null);
+        }
 
         s.route("POST", "api/usernamecheck", r -> ok(map("success", "True",
                 "status", s.byUsername(r.str("username")) != null)));
@@ -63,35 +69,14 @@ class MemberRoutes {
                     : s.byUsername(r.str("username")) != null ? "Username already taken"
                     : r.me.balance < SIGNUP ? "Not enough balance" : null;
             if (reason != null) return BackendServer.fail(422, map("message", reason, "data", null));
-            Member m = add(s, "Member", r.str("username"), v, slot, org, BackendServer.hash(r.str("password")));
-            m.name = r.str("name");
+            Member m = Seed.add(s, "Member", r.str("name"), r.str("username"), v, slot, org, 0,
+                    BackendServer.hash(r.str("password")), null);
             m.email = r.str("email");
             m.phone = r.str("phone");
             r.me.balance -= SIGNUP;
             s.record(r.me, 101, "Sign up", -SIGNUP, "Sign-up of " + m.username);
             return ok(map("message", "Successfully Created", "data", null));
         });
-    }
-
-    private static Member add(BackendServer s, String role, String username, Member sponsor, String slot,
-                              Member org, String pass) {
-        Member m = new Member();
-        m.id = s.members.size() + 1;
-        m.fid = String.valueOf(1000 + m.id);
-        m.role = role;
-        m.name = username;
-        m.username = username;
-        m.email = username + "@club.test";
-        m.phone = "0171000000" + m.id;
-        m.sponsor = sponsor;
-        m.slot = slot;
-        m.organizer = org;
-        m.passHash = pass;
-        m.club = "Not Achieved";
-        m.rank = "Not Achieved";
-        m.image = "images/no-image.png";
-        s.members.add(m);
-        return m;
     }
 
     private static Member find(BackendServer s, String username, String role) {

@@ -39,8 +39,8 @@ class Seed {
         s.withdraws.add(w);
     }
 
-    private static Member add(BackendServer s, String role, String name, String username, Member sponsor,
-                              String slot, Member org, double balance, String pass, String pin) {
+    static Member add(BackendServer s, String role, String name, String username, Member sponsor,
+                      String slot, Member org, double balance, String pass, String pin) {
         Member m = new Member();
         m.id = s.members.size() + 1;
         m.fid = String.valueOf(1000 + m.id);

@@ -2,6 +2,8 @@
 package com.ismaeldivita.chipnavigation;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.Menu;
@@ -36,6 +38,10 @@ public class ChipNavigationBar extends LinearLayout {
             chip.setId(item.getItemId());
             chip.setText(item.getTitle());
             chip.setGravity(Gravity.CENTER);
+            chip.setPadding(0, 24, 0, 24);
+            // the selected item reads dark green, the others grey
+            chip.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+                    new int[]{Color.rgb(0x1B, 0x5E, 0x20), Color.GRAY}));
             chip.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
             chip.setOnClickListener(v -> setItemSelected(v.getId(), true));
             addView(chip, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
