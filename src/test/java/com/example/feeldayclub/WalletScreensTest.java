@@ -106,6 +106,17 @@ public class WalletScreensTest extends BackendTestBase {
         click(R.id.confirmButton);
         dialogSays("Validation failed\nThe pin is incorrect.");
         assertEquals(4000, rahim.balance, 0);
+        click(R.id.organizer);
+        type(R.id.organizerNameEt, "nabil");
+        waitShown("Organizer not found");
+        type(R.id.organizerNameEt, "karim");
+        waitShown("Organizer is valid");
+        type(R.id.inputAmount, "600");
+        type(R.id.passET, "1234");
+        click(R.id.confirmButton);
+        dialogSays("Request submitted successfully");
+        assertEquals(server.byUsername("karim"), server.withdraws.get(server.withdraws.size() - 1).organizer);
+        assertEquals(3400, rahim.balance, 0);
     }
 
     @Test
