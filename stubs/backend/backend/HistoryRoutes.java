@@ -7,7 +7,6 @@ import static backend.BackendServer.ok;
 
 import backend.BackendServer.Txn;
 
-import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +15,6 @@ import java.util.Map;
 
 class HistoryRoutes {
 
-    static final int PAGE = 10;
     /** the ticket picture the Wallet tab shows from its own drawables */
     static final String TICKET_IMAGE = "https://assets.portal.example/images/avatar.png";
 
@@ -34,27 +32,27 @@ class HistoryRoutes {
             }
             int page = Integer.parseInt(q.getOrDefault("page", "1"));
             Map<String, List<Object>> days = new LinkedHashMap<>();
-            for (int i = (page - 1) * PAGE; i < Math.min(page * PAGE, mine.size()); i++) {
+            for (int i = (page - 1) * BackendServer.PAGE; i < Math.min(page * BackendServer.PAGE, mine.size()); i++) {
                 Txn t = mine.get(i);
                 days.computeIfAbsent(t.at.toLocalDate().toString(), d -> new ArrayList<>()).add(map("name", t.name,
-                        "amount", text(t.amount), "status", t.status, "count", String.valueOf(i + 1)));
+                        "amount", BackendServer.amountText(t.amount), "status", t.status, "count", String.valueOf(i + 1)));
             }
             List<Object> groups = new ArrayList<>();
             days.forEach((day, list) -> groups.add(map("date", day, "data", list)));
-            return ok(map("data", map("data", groups, "last_page", Math.max(1, (mine.size() + PAGE - 1) / PAGE))));
+            return ok(map("data", map("data", groups, "last_page", BackendServer.lastPage(mine.size()))));
         });
         s.route("GET", "api/ticketbuyhistory", r -> {
             List<Object> list = new ArrayList<>();
             for (Txn t : mine(s, r.me, BackendServer.TICKET)) {
                 list.add(map("ticket_name", t.name, "ticket_image", TICKET_IMAGE,
-                        "amount", text(Math.abs(t.amount)), "date", t.at.format(BackendServer.ISO)));
+                        "amount", BackendServer.amountText(Math.abs(t.amount)), "date", t.at.format(BackendServer.ISO)));
             }
             return ok(map("data", list));
         });
         s.route("GET", "api/donatehistory", r -> {
             List<Object> list = new ArrayList<>();
             for (Txn t : mine(s, r.me, BackendServer.DONATE)) {
-                list.add(map("username", t.member.username, "amount", text(t.amount),
+                list.add(map("username", t.member.username, "amount", BackendServer.amountText(t.amount),
                         "created_at", t.at.format(BackendServer.ISO)));
             }
             return ok(map("data", list));
@@ -67,10 +65,5 @@ class HistoryRoutes {
         for (Txn t : s.transactions) if (t.member == m && (type < 0 || t.type == type)) list.add(t);
         list.sort((a, b) -> a.at.equals(b.at) ? b.id - a.id : b.at.compareTo(a.at));
         return list;
-    }
-
-    /** 1000.0 as "1000", 12.5 as "12.5" */
-    private static String text(double amount) {
-        return BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
     }
 }

@@ -50,13 +50,13 @@ class HomeRoutes {
             periods(o, "Rank Bonus", s, r.me, 4);
             periods(o, "Exchanger Bonus", s, r.me, 6);
             periods(o, "SignUp Charge", s, r.me, 101);
-            o.put("Introduce Bonus", text(sum(s, r.me, null, 1)));
-            o.put("Total Earn", text(sum(s, r.me, null, 1, 3, 4, 6, 7, 8)));
-            o.put("Total Add FDP", text(sum(s, r.me, null, 5)));
-            o.put("Total Transfer", text(sum(s, r.me, null, 102)));
+            o.put("Introduce Bonus", BackendServer.amountText(sum(s, r.me, null, 1)));
+            o.put("Total Earn", BackendServer.amountText(sum(s, r.me, null, 1, 3, 4, 6, 7, 8)));
+            o.put("Total Add FDP", BackendServer.amountText(sum(s, r.me, null, 5)));
+            o.put("Total Transfer", BackendServer.amountText(sum(s, r.me, null, 102)));
             double withdrawn = 0;
             for (Withdraw w : s.withdraws) if (w.member == r.me && w.status != 3) withdrawn += w.amount;
-            o.put("Total Withdraw", text(withdrawn));
+            o.put("Total Withdraw", BackendServer.amountText(withdrawn));
             int[] team = new int[3];
             for (Member m : s.members) {
                 Member top = m;
@@ -78,9 +78,9 @@ class HomeRoutes {
     /** Puts "Today ", "This Month " and "Total " + name: the member's sums of those types. */
     private static void periods(Map<String, Object> o, String name, BackendServer s, Member me, int... types) {
         LocalDate today = LocalDate.now();
-        o.put("Today " + name, text(sum(s, me, today, types)));
-        o.put("This Month " + name, text(sum(s, me, today.withDayOfMonth(1), types)));
-        o.put("Total " + name, text(sum(s, me, null, types)));
+        o.put("Today " + name, BackendServer.amountText(sum(s, me, today, types)));
+        o.put("This Month " + name, BackendServer.amountText(sum(s, me, today.withDayOfMonth(1), types)));
+        o.put("Total " + name, BackendServer.amountText(sum(s, me, null, types)));
     }
 
     /** Sum of the member's transactions of these types since the given day (null: all), sign dropped. */
@@ -91,9 +91,5 @@ class HomeRoutes {
             for (int type : types) if (t.type == type) total += Math.abs(t.amount);
         }
         return total;
-    }
-
-    private static String text(double d) {
-        return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(d);
     }
 }

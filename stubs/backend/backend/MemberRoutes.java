@@ -17,7 +17,6 @@ import java.util.Map;
  */
 class MemberRoutes {
 
-    static final int PAGE = 10;
     static final double SIGNUP = 1000;
 
     static void register(BackendServer s) {
@@ -101,8 +100,8 @@ class MemberRoutes {
 
     private static Map<String, Object> page(List<Object> rows, BackendServer.Request r) {
         int page = Integer.parseInt(r.query.getOrDefault("page", "1"));
-        int from = Math.min((page - 1) * PAGE, rows.size());
-        return map("data", rows.subList(from, Math.min(from + PAGE, rows.size())),
-                "last_page", Math.max(1, (rows.size() + PAGE - 1) / PAGE));
+        int from = Math.min((page - 1) * BackendServer.PAGE, rows.size());
+        return map("data", rows.subList(from, Math.min(from + BackendServer.PAGE, rows.size())),
+                "last_page", BackendServer.lastPage(rows.size()));
     }
 }

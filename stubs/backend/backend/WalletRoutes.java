@@ -9,7 +9,6 @@ import backend.BackendServer.Member;
 import backend.BackendServer.Txn;
 import backend.BackendServer.Withdraw;
 
-import java.math.BigDecimal;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,7 +43,7 @@ class WalletRoutes {
         s.route("GET", "api/addfdphistory", r -> {
             List<Object> list = new ArrayList<>();
             for (Txn t : adds) {
-                if (t.member == r.me) list.add(map("status", t.status, "amount", num(t.amount), "created_at", t.at.format(DAY)));
+                if (t.member == r.me) list.add(map("status", t.status, "amount", BackendServer.amountText(t.amount), "created_at", t.at.format(DAY)));
             }
             return ok(map("data", map("fdp_history", list)));
         });
@@ -71,7 +70,7 @@ class WalletRoutes {
                 if (t.member != r.me || (t.type != SEND && t.type != RECEIVE)) continue;
                 boolean sent = t.type == SEND;
                 list.add(0, map("source", sent ? r.me.username : t.remark, "target", sent ? t.remark : r.me.username,
-                        "amount", num(Math.abs(t.amount)), "created_at", t.at.format(DAY)));
+                        "amount", BackendServer.amountText(Math.abs(t.amount)), "created_at", t.at.format(DAY)));
             }
             return ok(map("data", map("transfers", list)));
         });
@@ -126,10 +125,5 @@ class WalletRoutes {
         } catch (RuntimeException e) {
             return Double.NaN;
         }
-    }
-
-    /** 1000.0 as "1000", 12.5 as "12.5" */
-    private static String num(double d) {
-        return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
     }
 }
