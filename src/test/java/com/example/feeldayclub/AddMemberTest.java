@@ -26,8 +26,7 @@ public class AddMemberTest extends BackendTestBase {
     private void openAddTab(String user) {
         signIn(user);
         home = launch(HomeActivity.class);
-        home.findViewById(R.id.nav_add).performClick();
-        idle();
+        tap(home.findViewById(R.id.nav_add));
     }
 
     private void type(int id, String text) {
@@ -46,7 +45,7 @@ public class AddMemberTest extends BackendTestBase {
         type(R.id.emailEt, email);
         type(R.id.phoneEt, "01712345678");
         type(R.id.passLoginET, "pass1234");
-        home.findViewById(R.id.loginButton).performClick();
+        tap(home.findViewById(R.id.loginButton));
     }
 
     @Test
@@ -67,7 +66,7 @@ public class AddMemberTest extends BackendTestBase {
         assertTrue(home.findViewById(R.id.loginButton).isEnabled());
         fill("newbie@mail.com", "New Bie"); // team A, held by tania
         await("this team is full");
-        home.findViewById(R.id.teamB).performClick();
+        tap(home.findViewById(R.id.teamB));
         fill("newbie@mail", "New Bie");
         await("Please enter a valid email address");
         fill("newbie@mail.com", "");
@@ -86,12 +85,12 @@ public class AddMemberTest extends BackendTestBase {
         assertEquals(101, t.type);
         assertEquals(-1000, t.amount, 0);
         // the saved form comes back; a second sign-up now lacks the balance
-        home.findViewById(R.id.suggestionHint).performClick();
+        tap(home.findViewById(R.id.suggestionHint));
         assertEquals("newbie@mail.com", home.<TextView>findViewById(R.id.emailEt).getText().toString());
         await("username already taken");
-        home.findViewById(R.id.teamc).performClick();
+        tap(home.findViewById(R.id.teamc));
         type(R.id.usernameEt, "newbie2");
-        home.findViewById(R.id.loginButton).performClick();
+        tap(home.findViewById(R.id.loginButton));
         await("Not enough balance, please add FDP");
         assertNull(server.byUsername("newbie2"));
     }

@@ -20,7 +20,7 @@ public class AuthTest extends BackendTestBase {
     private void submit(String user, String pass) {
         auth.<android.widget.EditText>findViewById(R.id.userNameET).setText(user);
         auth.<android.widget.EditText>findViewById(R.id.passET).setText(pass);
-        auth.findViewById(R.id.loginButton).performClick();
+        tap(auth.findViewById(R.id.loginButton));
     }
 
     @Test

@@ -8,7 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -81,6 +87,32 @@ public abstract class BackendTestBase {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps the view as a finger would, then runs the main looper. Fails when a finger couldn't reach
+     * it: not shown, 0 wide or 0 high (or inside such a parent), or outside the window and not inside
+     * a scrolling parent.
+     */
+    protected static void tap(View v) {
+        String why = !v.isShown() ? "is not shown" : v.getWidth() == 0 || v.getHeight() == 0 ? "is 0 wide or 0 high" : null;
+        boolean scrolls = false;
+        for (ViewParent p = v.getParent(); why == null && p instanceof View; p = p.getParent()) {
+            View parent = (View) p;
+            if (parent.getWidth() == 0 || parent.getHeight() == 0) why = "sits in a 0 wide or 0 high parent";
+            scrolls |= parent instanceof ScrollView || parent instanceof NestedScrollView
+                    || parent instanceof HorizontalScrollView || parent instanceof RecyclerView;
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View window = v.getRootView();
+        if (why == null && !scrolls && (at[0] >= window.getWidth() || at[1] >= window.getHeight()
+                || at[0] + v.getWidth() <= 0 || at[1] + v.getHeight() <= 0)) {
+            why = "lies outside the window";
+        }
+        if (why != null) throw new AssertionError(v.getResources().getResourceEntryName(v.getId()) + " " + why);
+        v.performClick();
+        idle();
     }
 
     /** The activity the given one started last, or null. */

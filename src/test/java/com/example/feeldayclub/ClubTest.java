@@ -54,10 +54,10 @@ public class ClubTest extends BackendTestBase {
         waitUntil(() -> rows(rv).equals("rahim 3/1/0: salma nabil - | salma 2/0/0: tania - - | nabil 0/0/0: - - - | "
                 + "tania 0/0/1: - - jamal | -: - - - | -: - - - | jamal 0/0/0: - - - | "));
         a.<EditText>findViewById(R.id.usernameEt).setText("tania");
-        a.findViewById(R.id.searchIconLyt).performClick();
+        tap(a.findViewById(R.id.searchIconLyt));
         waitUntil(() -> rows(rv).equals("tania 0/0/1: - - jamal | -: - - - | -: - - - | jamal 0/0/0: - - - | "));
         a.<EditText>findViewById(R.id.usernameEt).setText("nobody");
-        a.findViewById(R.id.searchIconLyt).performClick();
+        tap(a.findViewById(R.id.searchIconLyt));
         waitUntil(() -> showsText(a.findViewById(R.id.noTreeFound), "No data Found")
                 || showsText(a.findViewById(R.id.noTreeFound), "User not Found"));
     }
@@ -83,7 +83,7 @@ public class ClubTest extends BackendTestBase {
             return true;
         });
         for (int i = 0; i < rv.getChildCount(); i++) {
-            if (user != null && showsText(rv.getChildAt(i), user)) rv.getChildAt(i).performClick();
+            if (user != null && showsText(rv.getChildAt(i), user)) tap(rv.getChildAt(i));
         }
     }
 
@@ -91,7 +91,7 @@ public class ClubTest extends BackendTestBase {
         AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         if (choice != 0) d.<android.widget.RadioButton>findViewById(choice).setChecked(true);
         idle();
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(d.getButton(AlertDialog.BUTTON_POSITIVE));
         if (choice != 0) waitUntil(() -> !d.isShowing());
     }
 

@@ -48,8 +48,7 @@ public class HistoryTest extends BackendTestBase {
     }
 
     private void click(int id) {
-        home.findViewById(id).performClick();
-        idle();
+        tap(home.findViewById(id));
     }
 
     /** The texts of every row the list's adapter holds (a date header is the date alone). */
@@ -86,7 +85,7 @@ public class HistoryTest extends BackendTestBase {
         LocalDate d = LocalDate.now().minusDays(back);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
     }
 

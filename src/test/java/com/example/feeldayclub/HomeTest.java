@@ -53,8 +53,7 @@ public class HomeTest extends BackendTestBase {
     }
 
     private void tap(int id) {
-        home.findViewById(id).performClick();
-        idle();
+        tap(home.findViewById(id));
     }
 
     private String text(int id) {
@@ -73,7 +72,7 @@ public class HomeTest extends BackendTestBase {
     /** Each view, tapped, starts the activity beside it. */
     private void opens(Activity a, Object... idAndActivity) {
         for (int i = 0; i < idAndActivity.length; i += 2) {
-            a.findViewById((Integer) idAndActivity[i]).performClick();
+            tap(a.findViewById((Integer) idAndActivity[i]));
             assertEquals(((Class<?>) idAndActivity[i + 1]).getName(), startedActivity(a));
         }
     }
@@ -178,7 +177,7 @@ public class HomeTest extends BackendTestBase {
             @SuppressWarnings("unchecked")
             Activity a = launch((Class<Activity>) screens[i]);
             assertTrue(showsText(a.getWindow().getDecorView(), (String) screens[i + 1]));
-            a.findViewById(R.id.txtInsights).performClick();
+            tap(a.findViewById(R.id.txtInsights));
             assertTrue(a.isFinishing());
         }
     }

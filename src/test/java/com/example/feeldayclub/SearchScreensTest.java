@@ -28,7 +28,7 @@ public class SearchScreensTest extends BackendTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
         a.<TextView>findViewById(R.id.usernameEt).setText(username.substring(0, 3));
         waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         return shadowOf(a).getResultIntent().getSerializableExtra("selectedVolunteer");
     }

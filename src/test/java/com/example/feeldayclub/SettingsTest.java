@@ -48,7 +48,7 @@ public class SettingsTest extends BackendTestBase {
         type(a, R.id.currentPassET, current);
         type(a, R.id.newPassET, fresh);
         type(a, R.id.passLoginET, again);
-        a.findViewById(R.id.loginButton).performClick();
+        tap(a.findViewById(R.id.loginButton));
     }
 
     @Test
@@ -59,9 +59,9 @@ public class SettingsTest extends BackendTestBase {
         waitUntil(() -> list.getChildCount() == 2);
         assertTrue(showsText(list, "Rahim Ahmed") && showsText(list, "FID-1004"));
         for (int i = 0; i < 2; i++) {
-            if (showsText(list.getChildAt(i), "nabil")) list.getChildAt(i).performClick();
+            if (showsText(list.getChildAt(i), "nabil")) tap(list.getChildAt(i));
         }
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton));
         assertTrue(a.isFinishing());
         assertEquals("nabil", PreferenceHelper.retriveData(context, "user_name"));
         assertEquals(server.byUsername("nabil"), server.tokens.get(PreferenceHelper.retriveData(context, "token")));
@@ -91,7 +91,7 @@ public class SettingsTest extends BackendTestBase {
         UpdatePinActivity a = launch(UpdatePinActivity.class);
         waitUntil(() -> a.findViewById(R.id.nopin).isShown() && !a.findViewById(R.id.oldpin).isShown());
         type(a, R.id.newNOPassET, "4321");
-        a.findViewById(R.id.noLoginButton).performClick();
+        tap(a.findViewById(R.id.noLoginButton));
         waitUntil(() -> dialogShows("Successfully Set Pin"));
         assertTrue(BackendServer.matches("4321", m.pinHash));
         assertTrue(new SendBox(a.findViewById(R.id.main), a).validatePin("4321"));
@@ -116,18 +116,18 @@ public class SettingsTest extends BackendTestBase {
         ProfileEditActivity a = launch(ProfileEditActivity.class);
         waitUntil(() -> showsText(a.findViewById(R.id.fullNameEt), "Tania Akter"));
         assertTrue(showsText(a.findViewById(R.id.emailEt), "tania@club.test"));
-        a.findViewById(R.id.txtChange).performClick();
+        tap(a.findViewById(R.id.txtChange));
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         Uri image = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
         shadowOf(a.getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(new byte[] {1, 2, 3}));
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
         type(a, R.id.fullNameEt, "");
-        a.findViewById(R.id.updateButton).performClick();
+        tap(a.findViewById(R.id.updateButton));
         waitUntil(() -> dialogShows("The name field is required."));
         type(a, R.id.fullNameEt, "Tania Rahman");
         type(a, R.id.addressEt, "Dhaka");
-        a.findViewById(R.id.updateButton).performClick();
+        tap(a.findViewById(R.id.updateButton));
         waitUntil(() -> dialogShows("Profile Update successfully"));
         assertEquals("Tania Rahman", m.name);
         assertEquals("Dhaka", m.address);

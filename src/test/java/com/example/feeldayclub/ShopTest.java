@@ -39,8 +39,7 @@ public class ShopTest extends BackendTestBase {
         Dialog d = ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.passET)).setText(pin);
         if (amount != null) ((TextView) d.findViewById(R.id.inputAmount)).setText(amount);
-        d.findViewById(R.id.confirmButton).performClick();
-        idle();
+        tap(d.findViewById(R.id.confirmButton));
         return d;
     }
 
@@ -70,7 +69,7 @@ public class ShopTest extends BackendTestBase {
         assertTrue(showsText(row(a, R.id.giftListRV, 0, R.id.giftRecivedStatus), "Not Request"));
         assertTrue(showsText(row(a, R.id.giftListRV, 0, R.id.giftStatus), "Available"));
         assertTrue(showsText(row(a, R.id.giftListRV, 2, R.id.giftStatus), "Not available"));
-        a.findViewById(R.id.requestButton).performClick();
+        tap(a.findViewById(R.id.requestButton));
         waitUntil(() -> a.findViewById(R.id.requestButton).getVisibility() == View.GONE);
 
         GiftActivity again = launch(GiftActivity.class);
@@ -83,7 +82,7 @@ public class ShopTest extends BackendTestBase {
         signIn("salma");
         DonateActivity a = launch(DonateActivity.class);
         waitUntil(() -> ReflectionHelpers.getField(a, "totalBlns") != null);
-        a.findViewById(R.id.donateButton).performClick();
+        tap(a.findViewById(R.id.donateButton));
         Dialog d = confirm("0000", "200");
         assertTrue(d.findViewById(R.id.invalidPIN).isShown());
         assertRefused(a, d, "Invalid PIN.", 1500);
@@ -95,7 +94,7 @@ public class ShopTest extends BackendTestBase {
         BackendServer.Txn t = server.transactions.get(0);
         assertEquals(BackendServer.DONATE + " salma", t.type + " " + t.name);
         waitUntil(() -> "1300.0".equals(ReflectionHelpers.getField(a, "totalBlns")));
-        a.findViewById(R.id.donateButton).performClick();
+        tap(a.findViewById(R.id.donateButton));
         assertEquals("1300.00 FDP", text(ShadowDialog.getLatestDialog(), R.id.balance));
     }
 
@@ -107,13 +106,13 @@ public class ShopTest extends BackendTestBase {
         waitUntil(() -> showsText(a.getWindow().getDecorView(), "Sea cruise")
                 && ReflectionHelpers.getField(a, "totalBlns") != null);
         assertTrue(showsText(row(a, R.id.ticketListRv, 0, R.id.price), "500 FDP"));
-        row(a, R.id.ticketListRv, 1, R.id.buyButton).performClick();
+        tap(row(a, R.id.ticketListRv, 1, R.id.buyButton));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.findViewById(R.id.notEnoughtFDP).isShown());
         assertEquals(View.GONE, d.findViewById(R.id.pinLyt).getVisibility());
-        d.findViewById(R.id.close).performClick();
+        tap(d.findViewById(R.id.close));
 
-        row(a, R.id.ticketListRv, 0, R.id.buyButton).performClick();
+        tap(row(a, R.id.ticketListRv, 0, R.id.buyButton));
         Dialog buy = confirm("0000", null);
         assertTrue(buy.findViewById(R.id.pinLyt).isShown());
         assertTrue(buy.findViewById(R.id.invalidPIN).isShown());
@@ -123,7 +122,7 @@ public class ShopTest extends BackendTestBase {
         BackendServer.Txn t = server.transactions.get(0);
         assertEquals(BackendServer.TICKET + " Group tour", t.type + " " + t.name);
         waitUntil(() -> "1000.0".equals(ReflectionHelpers.getField(a, "totalBlns")));
-        row(a, R.id.ticketListRv, 0, R.id.buyButton).performClick();
+        tap(row(a, R.id.ticketListRv, 0, R.id.buyButton));
         assertEquals("1000.00 FDP", text(ShadowDialog.getLatestDialog(), R.id.balance));
     }
 }

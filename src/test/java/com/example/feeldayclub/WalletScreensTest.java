@@ -29,7 +29,7 @@ public class WalletScreensTest extends BackendTestBase {
     }
 
     private void click(int id) {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
     }
 
     private void waitShown(String text) {
@@ -42,8 +42,7 @@ public class WalletScreensTest extends BackendTestBase {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && showsText(d.getWindow().getDecorView(), text);
         });
-        ShadowDialog.getLatestDialog().findViewById(R.id.okButton).performClick();
-        idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.okButton));
     }
 
     @Test
