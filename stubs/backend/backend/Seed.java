@@ -2,12 +2,17 @@
 package backend;
 
 import backend.BackendServer.Member;
+import backend.BackendServer.Txn;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * Seeds an organizer, volunteers with team slots and a team tree four levels deep under volunteer
  * "rahim". Every seeded password is "secret123" and every seeded PIN "1234", except "nopin" who
  * has none yet. "nabil" shares rahim's email, so each holds the other as a second account. Two
- * withdraw requests wait for organizer "karim", their amounts held.
+ * withdraw requests wait for organizer "karim", their amounts held. Karim and rahim each have a
+ * past history of every type the History filters name (see history).
  */
 class Seed {
 
@@ -26,6 +31,30 @@ class Seed {
         add(s, "Member", "Nipa Das", "nopin", null, null, org, 2000, pass, null);
         withdraw(s, rahim, org, 600);
         withdraw(s, salma, org, 700);
+        history(s, org);
+        history(s, rahim);
+    }
+
+    /**
+     * Today: introduce bonus 100, organizer bonus 50. The first of this month: rank bonus 200, an
+     * approved Add FDP of 2000, organizer bonus 25. A month back: exchanger bonus 30, club 1 bonus
+     * 70, introduce bonus 100. Three months back: club 2 bonus 80, organizer bonus 150.
+     */
+    private static void history(BackendServer s, Member m) {
+        LocalDateTime now = LocalDateTime.now(), first = LocalDate.now().withDayOfMonth(1).atStartOfDay();
+        LocalDateTime month = now.minusMonths(1), quarter = now.minusMonths(3);
+        Object[][] rows = {{1, "Introduce Bonus", 100, now}, {3, "Organizer Bonus", 50, now},
+                {4, "Rank Bonus", 200, first}, {5, "Add  f d p", 2000, first}, {3, "Organizer Bonus", 25, first},
+                {6, "Exchanger Bonus", 30, month}, {7, "Club 1 Bonus", 70, month}, {1, "Introduce Bonus", 100, month},
+                {8, "Club 2 Bonus", 80, quarter}, {3, "Organizer Bonus", 150, quarter}};
+        for (Object[] row : rows) {
+            s.record(m, (Integer) row[0], (String) row[1], (Integer) row[2], "").at = (LocalDateTime) row[3];
+        }
+        Txn approved = new Txn();
+        approved.member = m;
+        approved.amount = 2000;
+        approved.at = first;
+        s.addRequests.add(approved);
     }
 
     private static void withdraw(BackendServer s, Member m, Member org, double amount) {

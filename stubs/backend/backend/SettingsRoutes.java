@@ -26,7 +26,7 @@ class SettingsRoutes {
             for (Member m : s.members) {
                 if (m.email.equalsIgnoreCase(r.me.email) || m.phone.equals(r.me.phone)) {
                     accounts.add(map("name", m.name, "username", m.username, "fid", m.fid,
-                            "joining_date", m.joined.toLocalDate().toString(), "image", m.image, "token", s.newToken(m)));
+                            "joining_date", m.joined.toLocalDate().toString(), "image", m.image, "token", s.newToken(m), "pin", m.pinHash));
                 }
             }
             return ok(map("data", map("accounts", accounts)));
@@ -34,6 +34,10 @@ class SettingsRoutes {
         s.route("POST", "api/passwordchange", r -> {
             if (!BackendServer.matches(r.str("current_password"), r.me.passHash)) {
                 return fail(422, map("message", "The current password is incorrect."));
+            }
+            if (r.str("new_password").isEmpty()) {
+                return fail(422, map("message", "Validation failed",
+                        "data", map("new_password", List.of("The new password field is required."))));
             }
             r.me.passHash = BackendServer.hash(r.str("new_password"));
             return ok(map("message", "Successfully Change Password"));

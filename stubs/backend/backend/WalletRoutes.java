@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Add FDP requests stay Pending (nobody approves them here). A transfer records type 107 (Send FDP)
+ * New Add FDP requests stay Pending (nobody approves them here). A transfer records type 107 (Send FDP)
  * for the sender and 102 (Transfer FDP) for the receiver, each remarking the other's username. A
  * withdraw holds its amount off the balance until the organizer or admin decides; it is received
  * less the 10% withdrawal charge (BackendServer.WITHDRAW_RECEIVED).
@@ -29,7 +29,6 @@ class WalletRoutes {
     static final String[] STATUS = {"", "Pending", "Success", "Canceled"};
 
     static void register(BackendServer s) {
-        List<Txn> adds = new ArrayList<>();
         s.route("POST", "api/addfdp", r -> {
             double amount = amount(r.str("amount"));
             if (!(amount > 0)) return fail(422, map("message", "The amount must be greater than 0."));
@@ -37,12 +36,12 @@ class WalletRoutes {
             t.member = r.me;
             t.amount = amount;
             t.status = "Pending";
-            adds.add(0, t);
+            s.addRequests.add(0, t);
             return ok(map("message", "FDP Request submitted successfully ", "data", null));
         });
         s.route("GET", "api/addfdphistory", r -> {
             List<Object> list = new ArrayList<>();
-            for (Txn t : adds) {
+            for (Txn t : s.addRequests) {
                 if (t.member == r.me) list.add(map("status", t.status, "amount", BackendServer.amountText(t.amount), "created_at", t.at.format(DAY)));
             }
             return ok(map("data", map("fdp_history", list)));

@@ -3,6 +3,7 @@ package com.example.feeldayclub;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -113,6 +115,15 @@ public abstract class BackendTestBase {
         if (why != null) throw new AssertionError(v.getResources().getResourceEntryName(v.getId()) + " " + why);
         v.performClick();
         idle();
+    }
+
+    /** Types the PIN (and amount, when the dialog has one) into the open PIN dialog and confirms. */
+    protected static Dialog confirm(String pin, String amount) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((TextView) d.findViewById(R.id.passET)).setText(pin);
+        if (amount != null) ((TextView) d.findViewById(R.id.inputAmount)).setText(amount);
+        tap(d.findViewById(R.id.confirmButton));
+        return d;
     }
 
     /** The activity the given one started last, or null. */

@@ -32,16 +32,17 @@ import backend.BackendServer;
 /** J5 History tab and J7 Wallet tab of HomeActivity. */
 public class HistoryTest extends BackendTestBase {
 
-    private static final int[] TYPES = {1, 3, 4, 5, 6, 7, 8, 101, 102, 107, 108};
     private HomeActivity home;
     private BackendServer.Member rahim;
 
-    /** Signs rahim in with `count` transactions of every type in turn, one a day back from `from`. */
-    private void open(int tab, int from, int count) {
+    /** A month and three months back: days of rahim's seeded history (Seed). */
+    private static final String MONTH = LocalDate.now().minusMonths(1).toString(), QUARTER = LocalDate.now().minusMonths(3).toString();
+
+    /** Signs rahim in with his seeded history and `old` more transactions a year back, one a day. */
+    private void open(int tab, int old) {
         rahim = signIn("rahim");
-        for (int i = from; i < from + count; i++) {
-            int type = TYPES[i % TYPES.length];
-            server.record(rahim, type, type == 5 ? "Add  f d p" : "Type " + type, -10 - i, "").at = LocalDateTime.now().minusDays(i);
+        for (int i = 0; i < old; i++) {
+            server.record(rahim, 102, "Old " + i, 10 + i, "").at = LocalDateTime.now().minusYears(1).minusDays(i);
         }
         home = launch(HomeActivity.class);
         click(tab);
@@ -75,14 +76,17 @@ public class HistoryTest extends BackendTestBase {
         waitUntil(() -> rows(list).equals(List.of(rows)));
     }
 
-    private static String day(int back) {
-        return LocalDate.now().minusDays(back).toString();
+    /** The list's rows without their date headers. */
+    private List<String> txns(int list) {
+        List<String> rows = rows(list);
+        rows.removeIf(r -> r.matches("\\d{4}-\\d\\d-\\d\\d"));
+        return rows;
     }
 
     /** Picks that day in the date dialog the layout opens. */
-    private void pick(int layout, int back) {
+    private void pick(int layout, String day) {
         click(layout);
-        LocalDate d = LocalDate.now().minusDays(back);
+        LocalDate d = LocalDate.parse(day);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -96,61 +100,68 @@ public class HistoryTest extends BackendTestBase {
 
     @Test
     public void historyTabPagesOnScroll() {
-        open(R.id.nav_history, 0, 15);
-        waitUntil(() -> rows(R.id.transectionRv).size() == 20);
+        open(R.id.nav_history, 5);
+        waitUntil(() -> txns(R.id.transectionRv).size() == 10);
         List<String> rows = rows(R.id.transectionRv);
-        assertEquals(List.of(day(0), "1 10 FDP Type 1 Success"), rows.subList(0, 2));
-        assertEquals(List.of(day(3), "4 13 FDP Add FDP Success"), rows.subList(6, 8));
+        assertEquals(List.of(LocalDate.now().toString(), "1 50 FDP Organizer Bonus Success", "2 100 FDP Introduce Bonus Success"),
+                rows.subList(0, 3));
+        assertTrue(rows.contains("3 25 FDP Organizer Bonus Success") && rows.contains("4 2000 FDP Add FDP Success"));
         RecyclerView rv = home.findViewById(R.id.transectionRv);
         rv.scrollBy(0, 100000);
-        waitUntil(() -> rows(R.id.transectionRv).size() == 30);
-        assertEquals(List.of(day(14), "15 24 FDP Add FDP Success"), rows(R.id.transectionRv).subList(28, 30));
+        waitUntil(() -> txns(R.id.transectionRv).size() == 15);
+        List<String> all = rows(R.id.transectionRv);
+        assertEquals(List.of(LocalDate.now().minusYears(1).minusDays(4).toString(), "15 14 FDP Old 4 Success"),
+                all.subList(all.size() - 2, all.size()));
         // past the last page nothing more comes
         rv.scrollBy(0, 100000);
         idle();
-        assertEquals(30, rows(R.id.transectionRv).size());
+        assertEquals(15, txns(R.id.transectionRv).size());
     }
 
     @Test
     public void filtersAndSearchNarrowTheListAndClearBringsItBack() {
-        open(R.id.nav_history, 0, 12);
-        waitUntil(() -> rows(R.id.transectionRv).size() == 20);
+        open(R.id.nav_history, 0);
+        waitUntil(() -> txns(R.id.transectionRv).size() == 10);
         click(R.id.filterINTBounseSelected);
         click(R.id.filterButton);
-        waitRows(R.id.transectionRv, day(0), "1 10 FDP Type 1 Success", day(11), "2 21 FDP Type 1 Success");
+        waitRows(R.id.transectionRv, LocalDate.now().toString(), "1 100 FDP Introduce Bonus Success", MONTH,
+                "2 100 FDP Introduce Bonus Success");
         click(R.id.clearAll);
-        waitUntil(() -> rows(R.id.transectionRv).size() == 20);
-        pick(R.id.fromLyt, 4);
-        pick(R.id.toLyt, 3);
+        waitUntil(() -> txns(R.id.transectionRv).size() == 10);
+        pick(R.id.fromLyt, QUARTER);
+        pick(R.id.toLyt, MONTH);
         click(R.id.filterButton);
-        waitRows(R.id.transectionRv, day(3), "1 13 FDP Add FDP Success", day(4), "2 14 FDP Type 6 Success");
+        waitRows(R.id.transectionRv, MONTH, "1 100 FDP Introduce Bonus Success", "2 70 FDP Club 1 Bonus Success",
+                "3 30 FDP Exchanger Bonus Success", QUARTER, "4 150 FDP Organizer Bonus Success", "5 80 FDP Club 2 Bonus Success");
         click(R.id.clearAll);
-        waitUntil(() -> rows(R.id.transectionRv).size() == 20);
+        waitUntil(() -> txns(R.id.transectionRv).size() == 10);
         search("05-03-2025");
         waitUntil(() -> showsText(home.getWindow().getDecorView(), "Invalid date format."));
-        search(day(2));
-        waitRows(R.id.transectionRv, day(2), "1 12 FDP Type 4 Success");
+        search(QUARTER);
+        waitRows(R.id.transectionRv, QUARTER, "1 150 FDP Organizer Bonus Success", "2 80 FDP Club 2 Bonus Success");
         // the search icon is now the close icon
         click(R.id.searchIconLyt);
-        waitUntil(() -> rows(R.id.transectionRv).size() == 20);
+        waitUntil(() -> txns(R.id.transectionRv).size() == 10);
         assertEquals("", home.<EditText>findViewById(R.id.searchET).getText().toString());
     }
 
     @Test
     public void walletTabShowsBalanceTodayAndHistoriesWithItsLinks() {
-        open(R.id.nav_wallet, 1, 1);
+        open(R.id.nav_wallet, 0);
         waitUntil(() -> showsText(home.findViewById(R.id.totalFDP), "5000.00 FDP") && !home.findViewById(R.id.loading).isShown()
                 && !home.findViewById(R.id.showAllTicketsButton).isShown() && !home.findViewById(R.id.showAllDonateButton).isShown());
         assertTrue(home.findViewById(R.id.noDonate).isShown() && home.findViewById(R.id.noTicket).isShown()
-                && home.findViewById(R.id.noTransaction).isShown());
+                && !home.findViewById(R.id.noTransaction).isShown());
+        // today's part of the seeded history
+        assertEquals(List.of("1 50 FDP Organizer Bonus Success", "2 100 FDP Introduce Bonus Success"),
+                txns(R.id.transactionRv).subList(0, 2));
 
         for (int i = 1; i <= 4; i++) server.record(rahim, BackendServer.TICKET, "Tour " + i, -500, "");
         server.record(rahim, BackendServer.DONATE, "Donation", -200, "");
         click(R.id.nav_wallet);
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         waitRows(R.id.donateHistoryRv, "Donate at: " + today + " rahim 200.00 FDP");
-        waitUntil(() -> rows(R.id.transactionRv).size() == 6);
-        assertEquals("1 200 FDP Donation Success", rows(R.id.transactionRv).get(1));
+        waitUntil(() -> txns(R.id.transactionRv).get(0).equals("1 200 FDP Donation Success"));
         waitRows(R.id.ticketHistoryRv, "purchase date: " + today + " Tour 4 500.00 FDP", "purchase date: " + today + " Tour 3 500.00 FDP",
                 "purchase date: " + today + " Tour 2 500.00 FDP");
         click(R.id.showAllTicketsButton);

@@ -20,6 +20,7 @@ import com.example.feeldayclub.views.activity.DonateActivity;
 import com.example.feeldayclub.views.activity.ExcnahgerActivity;
 import com.example.feeldayclub.views.activity.FeesAndChargesActivity;
 import com.example.feeldayclub.views.activity.GeneologyActivity;
+import com.example.feeldayclub.views.activity.GiftActivity;
 import com.example.feeldayclub.views.activity.HomeActivity;
 import com.example.feeldayclub.views.activity.MyAccountsActivity;
 import com.example.feeldayclub.views.activity.ProfileEditActivity;
@@ -36,9 +37,7 @@ import com.example.feeldayclub.views.fragment.WalletFragment;
 
 import org.junit.Test;
 
-import java.time.LocalDateTime;
-
-import backend.BackendServer;
+import java.time.LocalDate;
 
 /** J3 bottom bar, J4 Home tab, J8 Profile tab, J22 static screens. */
 public class HomeTest extends BackendTestBase {
@@ -100,10 +99,6 @@ public class HomeTest extends BackendTestBase {
 
     @Test
     public void homeTabShowsMemberDataAndOpensTiles() {
-        BackendServer.Member karim = server.byUsername("karim");
-        server.record(karim, 3, "Organizer bonus", 100, "");
-        server.record(karim, 3, "Organizer bonus", 50, "").at = LocalDateTime.now().minusMonths(2);
-        server.record(karim, 5, "Add  f d p", 1000, "");
         openHome("karim");
         assertEquals("Karim Uddin FID-1001 karim 20000.00 FDP Organizer, Club 1",
                 text(R.id.name) + " " + text(R.id.FID) + " " + text(R.id.userName) + " " + text(R.id.balance)
@@ -111,7 +106,9 @@ public class HomeTest extends BackendTestBase {
         assertEquals(View.GONE, home.findViewById(R.id.lock).getVisibility());
         assertEquals("Welcome to the club", text(R.id.noticeText));
         assertEquals(Color.RED, home.<TextView>findViewById(R.id.noticeText).getCurrentTextColor());
-        assertEquals("100 100 150 150 1000 0", text(R.id.todayOrganizerBonus) + " " + text(R.id.thisMOnthOrganizerBonus)
+        // the seeded history: organizer bonus 50 today, 25 on the first of the month, 150 earlier
+        String today = LocalDate.now().getDayOfMonth() == 1 ? "75" : "50";
+        assertEquals(today + " 75 225 805 2000 0", text(R.id.todayOrganizerBonus) + " " + text(R.id.thisMOnthOrganizerBonus)
                 + " " + text(R.id.totalOrganizerBonus) + " " + text(R.id.Earn) + " " + text(R.id.totalAddFDP)
                 + " " + text(R.id.withdraw));
         opens(home, R.id.withdrawRequest, ExcnahgerActivity.class);
@@ -125,7 +122,7 @@ public class HomeTest extends BackendTestBase {
         opens(home, R.id.lytAddMoney, AddFDPActivity.class, R.id.lytAWithdraw, WithdrawFDPActivity.class,
                 R.id.lytTransferMoney, TransferFDPActivity.class, R.id.txtGeneology, GeneologyActivity.class,
                 R.id.rankList, RankActivity.class, R.id.buyTicketLyt, BuyTicketActivity.class,
-                R.id.donateLyt, DonateActivity.class);
+                R.id.donateLyt, DonateActivity.class, R.id.gifts, GiftActivity.class);
         tap(R.id.withdrawRequest);
         assertNull(startedActivity(home));
         assertTrue(showsText(home.getWindow().getDecorView(), "only organisers can access this feature right now"));

@@ -18,12 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.feeldayclub.utils.common.PreferenceHelper;
 import com.example.feeldayclub.utils.common.SendBox;
 import com.example.feeldayclub.views.activity.ChangePasswordActivity;
+import com.example.feeldayclub.views.activity.DonateActivity;
 import com.example.feeldayclub.views.activity.MyAccountsActivity;
 import com.example.feeldayclub.views.activity.ProfileEditActivity;
 import com.example.feeldayclub.views.activity.UpdatePinActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
@@ -53,6 +55,7 @@ public class SettingsTest extends BackendTestBase {
 
     @Test
     public void myAccountsSwitchStoresChosenAccount() {
+        server.byUsername("rahim").pinHash = BackendServer.hash("5678");
         signIn("rahim");
         MyAccountsActivity a = launch(MyAccountsActivity.class);
         RecyclerView list = a.findViewById(R.id.myAccountsRV);
@@ -65,6 +68,14 @@ public class SettingsTest extends BackendTestBase {
         assertTrue(a.isFinishing());
         assertEquals("nabil", PreferenceHelper.retriveData(context, "user_name"));
         assertEquals(server.byUsername("nabil"), server.tokens.get(PreferenceHelper.retriveData(context, "token")));
+        // Donate now takes nabil's PIN, not rahim's
+        DonateActivity donate = launch(DonateActivity.class);
+        waitUntil(() -> ReflectionHelpers.getField(donate, "totalBlns") != null);
+        tap(donate.findViewById(R.id.donateButton));
+        assertTrue(confirm("5678", "100").findViewById(R.id.invalidPIN).isShown());
+        confirm("1234", "100");
+        waitUntil(() -> server.byUsername("nabil").balance == 700);
+        assertEquals(5000, server.byUsername("rahim").balance, 0);
     }
 
     @Test

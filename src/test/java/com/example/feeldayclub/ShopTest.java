@@ -34,20 +34,11 @@ public class ShopTest extends BackendTestBase {
         return ((TextView) d.findViewById(id)).getText().toString();
     }
 
-    /** Types the PIN (and amount, when the dialog has one) into the open dialog and confirms. */
-    private static Dialog confirm(String pin, String amount) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        ((TextView) d.findViewById(R.id.passET)).setText(pin);
-        if (amount != null) ((TextView) d.findViewById(R.id.inputAmount)).setText(amount);
-        tap(d.findViewById(R.id.confirmButton));
-        return d;
-    }
-
     private void assertRefused(Activity a, Dialog d, String message, double balance) {
         waitUntil(() -> showsText(a.getWindow().getDecorView(), message));
         assertTrue(d.isShowing());
         assertEquals(balance, server.byUsername("salma").balance, 0);
-        assertTrue(server.transactions.isEmpty());
+        assertTrue(server.transactions.stream().noneMatch(t -> t.member.username.equals("salma")));
     }
 
     @Test
@@ -91,7 +82,7 @@ public class ShopTest extends BackendTestBase {
 
         confirm("1234", "200");
         waitUntil(() -> !d.isShowing() && a.findViewById(R.id.donateButton).isShown());
-        BackendServer.Txn t = server.transactions.get(0);
+        BackendServer.Txn t = server.transactions.get(server.transactions.size() - 1);
         assertEquals(BackendServer.DONATE + " salma", t.type + " " + t.name);
         waitUntil(() -> "1300.0".equals(ReflectionHelpers.getField(a, "totalBlns")));
         tap(a.findViewById(R.id.donateButton));
@@ -119,7 +110,7 @@ public class ShopTest extends BackendTestBase {
         assertRefused(a, buy, "Invalid PIN.", 1500);
         confirm("1234", null);
         waitUntil(() -> !buy.isShowing());
-        BackendServer.Txn t = server.transactions.get(0);
+        BackendServer.Txn t = server.transactions.get(server.transactions.size() - 1);
         assertEquals(BackendServer.TICKET + " Group tour", t.type + " " + t.name);
         waitUntil(() -> "1000.0".equals(ReflectionHelpers.getField(a, "totalBlns")));
         tap(row(a, R.id.ticketListRv, 0, R.id.buyButton));

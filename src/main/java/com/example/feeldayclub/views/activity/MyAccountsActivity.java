@@ -15,6 +15,7 @@ import com.example.feeldayclub.R;
 import com.example.feeldayclub.data.adapter.MyAccountsAdapter;
 import com.example.feeldayclub.data.model.common.MyAccountResponse;
 import com.example.feeldayclub.databinding.ActivityMyAccountsBinding;
+import com.example.feeldayclub.utils.common.Constants;
 import com.example.feeldayclub.utils.common.PreferenceHelper;
 import com.example.feeldayclub.utils.common.SendBox;
 import com.example.feeldayclub.view_model.CommonViewModel;
@@ -105,11 +106,12 @@ public class MyAccountsActivity extends AppCompatActivity {
 
     // Switches to the chosen account and closes the screen
     private void proceedAction(MyAccountResponse.Account account) {
-        // This overwrites the stored token and user name, so the chosen account becomes the active
+        // This overwrites the stored token, user name and PIN hash, so the chosen account becomes the active
         // one. Screens here that read the token in onCreate only see the new one when they are
         // next created.
         PreferenceHelper.insertData(this, "token", account.getToken());
         PreferenceHelper.insertData(this, "user_name", account.getUsername());
+        PreferenceHelper.insertData(this, Constants.pin, account.getPin());
 
         finish();
     }

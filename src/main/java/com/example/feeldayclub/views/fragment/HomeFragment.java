@@ -37,6 +37,7 @@ import com.example.feeldayclub.views.activity.BuyTicketActivity;
 import com.example.feeldayclub.views.activity.DonateActivity;
 import com.example.feeldayclub.views.activity.ExcnahgerActivity;
 import com.example.feeldayclub.views.activity.GeneologyActivity;
+import com.example.feeldayclub.views.activity.GiftActivity;
 import com.example.feeldayclub.views.activity.RankActivity;
 import com.example.feeldayclub.views.activity.TransferFDPActivity;
 import com.example.feeldayclub.views.activity.WithdrawFDPActivity;
@@ -413,6 +414,10 @@ public class HomeFragment extends Fragment {
 
         binding.donateLyt.setOnClickListener(view->{
             startActivity(new Intent(getContext(), DonateActivity.class));
+        });
+
+        binding.gifts.setOnClickListener(view->{
+            startActivity(new Intent(getContext(), GiftActivity.class));
         });
 
 

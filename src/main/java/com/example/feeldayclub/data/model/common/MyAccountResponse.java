@@ -43,6 +43,9 @@ public class MyAccountResponse {
         @SerializedName("token")
         @Expose
         private String token;
+        @SerializedName("pin")
+        @Expose
+        private String pin;
 
         public String getName() {
             return name;
@@ -66,6 +69,10 @@ public class MyAccountResponse {
 
         public String getToken() {
             return token;
+        }
+
+        public String getPin() {
+            return pin;
         }
     }
 }
