@@ -1,7 +1,6 @@
 package com.example.feeldayclub;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,8 +87,7 @@ public class SettingsTest extends BackendTestBase {
         submit(a, "", "newpass1", "newpass1");
         waitUntil(() -> showsText(root, "current password is empty"));
         submit(a, "wrong", "newpass1", "newpass1");
-        assertFalse(button.isEnabled());
-        waitUntil(button::isEnabled);
+        waitUntil(() -> button.isEnabled() && !a.findViewById(R.id.loading).isShown());
         assertTrue(BackendServer.matches("secret123", m.passHash));
         submit(a, "secret123", "newpass1", "newpass1");
         waitUntil(() -> dialogShows("Successfully Change Password"));

@@ -91,6 +91,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             @Override
             public void onChanged(ChangePassResponse changePassResponse) {
                 binding.loginButton.setEnabled(true);
+                binding.loading.setVisibility(View.GONE);
                 // Success is recognised only by this exact message text. A null response or any
                 // other message leaves the fields filled and shows nothing more.
                 if (changePassResponse != null && changePassResponse.getMassage().equals("Successfully Change Password")) {
