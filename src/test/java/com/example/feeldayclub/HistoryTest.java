@@ -115,15 +115,21 @@ public class HistoryTest extends BackendTestBase {
     public void filtersAndSearchNarrowTheListAndClearBringsItBack() {
         open(R.id.nav_history, 0, 12);
         waitUntil(() -> rows(R.id.transectionRv).size() == 20);
+        click(R.id.filterLyt);
+        click(R.id.bonusMainLyt);
         click(R.id.filterINTBounseSelected);
         click(R.id.filterButton);
         waitRows(R.id.transectionRv, day(0), "1 10 FDP Type 1 Success", day(11), "2 21 FDP Type 1 Success");
+        click(R.id.filterLyt);
         click(R.id.clearAll);
         waitUntil(() -> rows(R.id.transectionRv).size() == 20);
+        click(R.id.filterLyt);
+        click(R.id.dateFilterMainLyt);
         pick(R.id.fromLyt, 4);
         pick(R.id.toLyt, 3);
         click(R.id.filterButton);
         waitRows(R.id.transectionRv, day(3), "1 13 FDP Add FDP Success", day(4), "2 14 FDP Type 6 Success");
+        click(R.id.filterLyt);
         click(R.id.clearAll);
         waitUntil(() -> rows(R.id.transectionRv).size() == 20);
         search("05-03-2025");
