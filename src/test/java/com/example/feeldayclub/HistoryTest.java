@@ -146,9 +146,9 @@ public class HistoryTest extends BackendTestBase {
     public void walletTabShowsBalanceTodayAndHistoriesWithItsLinks() {
         open(R.id.nav_wallet, 1, 1);
         waitUntil(() -> showsText(home.findViewById(R.id.totalFDP), "5000.00 FDP") && !home.findViewById(R.id.loading).isShown()
-                && !home.findViewById(R.id.showAllTicketsButton).isShown() && !home.findViewById(R.id.showAllDonateButton).isShown());
-        assertTrue(home.findViewById(R.id.noDonate).isShown() && home.findViewById(R.id.noTicket).isShown()
+                && home.findViewById(R.id.noDonate).isShown() && home.findViewById(R.id.noTicket).isShown()
                 && home.findViewById(R.id.noTransaction).isShown());
+        assertTrue(!home.findViewById(R.id.showAllTicketsButton).isShown() && !home.findViewById(R.id.showAllDonateButton).isShown());
 
         for (int i = 1; i <= 4; i++) server.record(rahim, BackendServer.TICKET, "Tour " + i, -500, "");
         server.record(rahim, BackendServer.DONATE, "Donation", -200, "");
