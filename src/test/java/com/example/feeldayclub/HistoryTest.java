@@ -122,17 +122,23 @@ public class HistoryTest extends BackendTestBase {
     public void filtersAndSearchNarrowTheListAndClearBringsItBack() {
         open(R.id.nav_history, 0);
         waitUntil(() -> txns(R.id.transectionRv).size() == 10);
+        click(R.id.filterLyt);
+        click(R.id.bonusMainLyt);
         click(R.id.filterINTBounseSelected);
         click(R.id.filterButton);
         waitRows(R.id.transectionRv, LocalDate.now().toString(), "1 100 FDP Introduce Bonus Success", MONTH,
                 "2 100 FDP Introduce Bonus Success");
+        click(R.id.filterLyt);
         click(R.id.clearAll);
         waitUntil(() -> txns(R.id.transectionRv).size() == 10);
+        click(R.id.filterLyt);
+        click(R.id.dateFilterMainLyt);
         pick(R.id.fromLyt, QUARTER);
         pick(R.id.toLyt, MONTH);
         click(R.id.filterButton);
         waitRows(R.id.transectionRv, MONTH, "1 100 FDP Introduce Bonus Success", "2 70 FDP Club 1 Bonus Success",
                 "3 30 FDP Exchanger Bonus Success", QUARTER, "4 150 FDP Organizer Bonus Success", "5 80 FDP Club 2 Bonus Success");
+        click(R.id.filterLyt);
         click(R.id.clearAll);
         waitUntil(() -> txns(R.id.transectionRv).size() == 10);
         search("05-03-2025");
@@ -149,8 +155,8 @@ public class HistoryTest extends BackendTestBase {
     public void walletTabShowsBalanceTodayAndHistoriesWithItsLinks() {
         open(R.id.nav_wallet, 0);
         waitUntil(() -> showsText(home.findViewById(R.id.totalFDP), "5000.00 FDP") && !home.findViewById(R.id.loading).isShown()
-                && !home.findViewById(R.id.showAllTicketsButton).isShown() && !home.findViewById(R.id.showAllDonateButton).isShown());
-        assertTrue(home.findViewById(R.id.noDonate).isShown() && home.findViewById(R.id.noTicket).isShown()
+                && home.findViewById(R.id.noDonate).isShown() && home.findViewById(R.id.noTicket).isShown());
+        assertTrue(!home.findViewById(R.id.showAllTicketsButton).isShown() && !home.findViewById(R.id.showAllDonateButton).isShown()
                 && !home.findViewById(R.id.noTransaction).isShown());
         // today's part of the seeded history
         assertEquals(List.of("1 50 FDP Organizer Bonus Success", "2 100 FDP Introduce Bonus Success"),
