@@ -149,7 +149,7 @@ public class HomeTest extends BackendTestBase {
     public void profileTabShowsDetailsOpensSettingsAndLogsOut() {
         openHome("karim");
         tap(R.id.nav_profile);
-        waitUntil(() -> text(R.id.rankStatus).equals("Not Achieved"));
+        waitUntil(() -> text(R.id.rankStatus).equals("Not Achieved") && text(R.id.nameText).equals("Karim Uddin"));
         String joined = server.byUsername("karim").joined.toLocalDate().toString();
         assertEquals("Karim Uddin FID-1001 karim,  karim@club.test 01710000001 Joining date: " + joined
                         + " Organizer Club 1",
