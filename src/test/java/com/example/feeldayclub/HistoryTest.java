@@ -155,7 +155,8 @@ public class HistoryTest extends BackendTestBase {
     public void walletTabShowsBalanceTodayAndHistoriesWithItsLinks() {
         open(R.id.nav_wallet, 0);
         waitUntil(() -> showsText(home.findViewById(R.id.totalFDP), "5000.00 FDP") && !home.findViewById(R.id.loading).isShown()
-                && home.findViewById(R.id.noDonate).isShown() && home.findViewById(R.id.noTicket).isShown());
+                && home.findViewById(R.id.noDonate).isShown() && home.findViewById(R.id.noTicket).isShown()
+                && txns(R.id.transactionRv).size() >= 2);
         assertTrue(!home.findViewById(R.id.showAllTicketsButton).isShown() && !home.findViewById(R.id.showAllDonateButton).isShown()
                 && !home.findViewById(R.id.noTransaction).isShown());
         // today's part of the seeded history
@@ -167,7 +168,7 @@ public class HistoryTest extends BackendTestBase {
         click(R.id.nav_wallet);
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         waitRows(R.id.donateHistoryRv, "Donate at: " + today + " rahim 200.00 FDP");
-        waitUntil(() -> txns(R.id.transactionRv).get(0).equals("1 200 FDP Donation Success"));
+        waitUntil(() -> txns(R.id.transactionRv).indexOf("1 200 FDP Donation Success") == 0);
         waitRows(R.id.ticketHistoryRv, "purchase date: " + today + " Tour 4 500.00 FDP", "purchase date: " + today + " Tour 3 500.00 FDP",
                 "purchase date: " + today + " Tour 2 500.00 FDP");
         click(R.id.showAllTicketsButton);
