@@ -90,7 +90,6 @@ public class HistoryTest extends BackendTestBase {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        idle();
     }
 
     private void search(String date) {
