@@ -142,12 +142,39 @@ public class HistoryTest extends BackendTestBase {
         waitUntil(() -> txns(R.id.transectionRv).size() == 10);
         search("05-03-2025");
         waitUntil(() -> showsText(home.getWindow().getDecorView(), "Invalid date format."));
-        search(QUARTER);
-        waitRows(R.id.transectionRv, QUARTER, "1 150 FDP Organizer Bonus Success", "2 80 FDP Club 2 Bonus Success");
-        // the search icon is now the close icon
+        // 12 rows today: the date search pages on scroll and keeps to the searched day
+        for (int i = 0; i < 10; i++) server.record(rahim, 102, "Today " + i, 5, "");
+        String today = LocalDate.now().toString();
+        search(today);
+        waitUntil(() -> txns(R.id.transectionRv).size() == 10);
+        RecyclerView rv = home.findViewById(R.id.transectionRv);
+        rv.scrollBy(0, 100000);
+        waitUntil(() -> txns(R.id.transectionRv).size() == 12);
+        rv.scrollBy(0, 100000);
+        idle();
+        List<String> found = rows(R.id.transectionRv);
+        found.removeAll(txns(R.id.transectionRv));
+        assertEquals(12, txns(R.id.transectionRv).size());
+        assertTrue(found.stream().allMatch(today::equals));
+        // the search icon is now the close icon: the other days come back on scroll
         click(R.id.searchIconLyt);
         waitUntil(() -> txns(R.id.transectionRv).size() == 10);
         assertEquals("", home.<EditText>findViewById(R.id.searchET).getText().toString());
+        rv.scrollBy(0, 100000);
+        waitUntil(() -> rows(R.id.transectionRv).contains(MONTH));
+    }
+
+    @Test
+    public void leavingTheWalletTabBeforeItsAnswersKeepsTheAppRunning() {
+        open(R.id.nav_home, 0);
+        server.record(rahim, BackendServer.DONATE, "Donation", -200, "");
+        // the stand-in answers under its own lock, so holding it keeps the answers back
+        synchronized (server) {
+            click(R.id.nav_wallet);
+            click(R.id.nav_history);
+        }
+        waitUntil(() -> txns(R.id.transectionRv).size() == 10);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof TransectionsHistoryFragment);
     }
 
     @Test

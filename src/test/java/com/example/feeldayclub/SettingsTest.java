@@ -97,8 +97,14 @@ public class SettingsTest extends BackendTestBase {
     @Test
     public void pinIsSetWhenNoneThenChangedAndStoredForPinChecks() {
         Member m = signIn("nopin");
-        UpdatePinActivity a = launch(UpdatePinActivity.class);
-        waitUntil(() -> a.findViewById(R.id.nopin).isShown() && !a.findViewById(R.id.oldpin).isShown());
+        UpdatePinActivity a;
+        // the stand-in answers under its own lock: until then only the loader shows
+        synchronized (server) {
+            a = launch(UpdatePinActivity.class);
+            assertTrue(a.findViewById(R.id.loading).isShown() && !a.findViewById(R.id.nopin).isShown());
+        }
+        waitUntil(() -> a.findViewById(R.id.nopin).isShown() && !a.findViewById(R.id.oldpin).isShown()
+                && !a.findViewById(R.id.loading).isShown());
         type(a, R.id.newNOPassET, "4321");
         tap(a.findViewById(R.id.noLoginButton));
         waitUntil(() -> dialogShows("Successfully Set Pin"));

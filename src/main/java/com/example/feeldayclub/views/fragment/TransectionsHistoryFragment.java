@@ -371,15 +371,17 @@ public class TransectionsHistoryFragment extends Fragment {
                         pageNUmber = 1;
                         isLastPage = false;
                         dataAdapter.updateData(new ArrayList<>());
-                        // The typed date is passed only to this request. The selectedDate field is
-                        // not changed, so pages loaded on scroll are built from selectedDate.
-                        getData(searchDate, startDate, endDate, selectedType);
+                        // The typed date is kept in selectedDate, so pages loaded on scroll and
+                        // the filter requests keep it.
+                        selectedDate = searchDate;
+                        getData(selectedDate, startDate, endDate, selectedType);
                         searchClick = true;
                         controlSearch(searchClick);
                     } else {
                         sendBox.showErrorMsg("Invalid date format.");
                     }
                 } else {
+                    selectedDate = null;
                     pageNUmber = 1;
                     isLastPage = false;
                     dataAdapter.updateData(new ArrayList<>()); // Clear the existing data

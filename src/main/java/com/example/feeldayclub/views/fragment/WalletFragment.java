@@ -176,9 +176,8 @@ binding.showAllTicketsButton.setOnClickListener(new View.OnClickListener() {
     private void balance() {
 
         apiCounter.incrementAndGet();
-    // Observed with the activity as owner, so this observer stays registered after this fragment's
-    // view is gone.
-    commonViewModel.balanceResponseLiveData(token).observe(requireActivity(), balanceResponse -> {
+    // Tied to the view lifecycle, so this observer is removed when the view is destroyed.
+    commonViewModel.balanceResponseLiveData(token).observe(getViewLifecycleOwner(), balanceResponse -> {
         // Decrements before the null check, so a failed response still counts as answered.
         checkLoadingComplete();
         if (balanceResponse != null) {
@@ -193,7 +192,7 @@ binding.showAllTicketsButton.setOnClickListener(new View.OnClickListener() {
         apiCounter.incrementAndGet();
         // A null response shows an error and leaves the empty state and list visibility as they
         // were.
-        othersViewModel.donateHistoryResponseLiveData(token).observe(requireActivity(), donateHistoryResponse -> {
+        othersViewModel.donateHistoryResponseLiveData(token).observe(getViewLifecycleOwner(), donateHistoryResponse -> {
             checkLoadingComplete();
             if (donateHistoryResponse != null) {
                 if (donateHistoryResponse.getData().size() > 0) {
@@ -281,7 +280,7 @@ binding.showAllTicketsButton.setOnClickListener(new View.OnClickListener() {
 
     private void ticketBuyHistory() {
         apiCounter.incrementAndGet();
-        ticketViewModel.ticketBuyHistoryResponseLiveData(token).observe(requireActivity(), ticketBuyHistoryResponse -> {
+        ticketViewModel.ticketBuyHistoryResponseLiveData(token).observe(getViewLifecycleOwner(), ticketBuyHistoryResponse -> {
             checkLoadingComplete();
             if (ticketBuyHistoryResponse != null) {
                 if (ticketBuyHistoryResponse.getData().size() > 0) {
