@@ -49,11 +49,19 @@ public abstract class BackendTestBase {
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void stopServer() {
         server.stop();
-        // Material keeps the shown snackbar in a static manager; one left from a finished test's
-        // window never leaves, and the next test's snackbars would wait behind it.
-        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
+        forgetSnackbars();
+    }
+
+    /**
+     * Material queues a snackbar behind the shown one in a static manager that holds it only
+     * weakly, so a collection while the shown one leaves drops it unseen; one left from a finished
+     * test's window never leaves at all. A fresh manager shows the next snackbar at once.
+     */
+    private static void forgetSnackbars() {
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(BackendTestBase.class.getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
     }
 
     /** Stores what a sign-in of this seeded member stores. */
@@ -117,6 +125,7 @@ public abstract class BackendTestBase {
             why = "lies outside the window";
         }
         if (why != null) throw new AssertionError(v.getResources().getResourceEntryName(v.getId()) + " " + why);
+        forgetSnackbars();
         v.performClick();
         idle();
     }
