@@ -67,7 +67,7 @@ class HomeRoutes {
             o.put("Team A Total", String.valueOf(team[0]));
             o.put("Team B Total", String.valueOf(team[1]));
             o.put("Team C Total", String.valueOf(team[2]));
-            return ok(map("success", "True", "status", 200, "message", "Total overview", "data", map("", o)));
+            return ok(map("success", "True", "status", 200, "message", "Total overview", "data", map("overview", o)));
         });
     }
 

@@ -66,12 +66,19 @@ public class OrganiserSpinnerItemAdapter extends BaseAdapter {
 
         orgName.setText(organizer.getUsername());
         orgID.setText("FID: "+ organizer.getFid());
-        // The image value goes to Glide unchanged. No host prefix or no-image check is applied
-        // here.
-        Glide.with(context)
-                .load(organizer.getImage())
-                .placeholder(R.drawable.profile_place_img) // Optional placeholder image
-                .into(orgImage);
+        // The no-image URL, in either its http or https form, shows the local placeholder. Any
+        // other value is appended to the media host base URL.
+        if (organizer.getImage().equals("http://media.sample-host.example/images/no-image.png")
+                || organizer.getImage().equals("https://media.sample-host.example/images/no-image.png")) {
+            Glide.with(context)
+                    .load(R.drawable.profile_place_img)
+                    .into(orgImage);
+        } else {
+            Glide.with(context)
+                    .load("https://media.sample-host.example/" + organizer.getImage())
+                    .placeholder(R.drawable.profile_place_img) // Optional placeholder image
+                    .into(orgImage);
+        }
 
         return customView;
     }

@@ -39,8 +39,8 @@ public class RankAdapter extends RecyclerView.Adapter<RankAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         RankListResponse.RankData model = items.get(position);
 
-        // Names must match exactly, including case and spacing. A name with no case here leaves
-        // rankTarget showing whatever a recycled holder last held.
+        // Names must match exactly, including case and spacing. A name with no case here shows no
+        // target, so a recycled holder keeps none of the previous rank's.
         switch (model.getName()) {
             case "Planter" -> holder.rankTarget.setText("50×3");
             case "Analyst" -> holder.rankTarget.setText("500×3");
@@ -52,6 +52,7 @@ public class RankAdapter extends RecyclerView.Adapter<RankAdapter.ViewHolder> {
             case "Vice  president" -> holder.rankTarget.setText("20000x3");
             case "Advisor" -> holder.rankTarget.setText("10000x3");
             case "President" -> holder.rankTarget.setText("30000x3");
+            default -> holder.rankTarget.setText("");
         }
 
         // The reward is shown as the plain String.valueOf form, with no unit or fixed decimals.

@@ -91,10 +91,12 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
         holder.title.setText(model.getName());
         // Price is shown as given with " FDP" appended, with no rounding.
         holder.price.setText(model.getPrice()+" FDP");
-        // formatDate uses java.time, which needs API 26. Below that the date view keeps its layout
-        // or recycled text.
+        // formatDate uses java.time, which needs API 26. Below that the date shows as the server
+        // sent it, so a recycled row keeps no other ticket's date.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             holder.createDate.setText(formatDate(model.getCreatedAt()));
+        } else {
+            holder.createDate.setText(model.getCreatedAt());
         }
 
         // Setting OnClickListener for the buy button

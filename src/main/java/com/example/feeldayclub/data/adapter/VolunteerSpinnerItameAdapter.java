@@ -71,8 +71,14 @@ public class VolunteerSpinnerItameAdapter extends BaseAdapter {
         teamAValue.setText("member " + item.getTeamA());
         teamBValue.setText("member " + item.getTeamB());
 
-        // The placeholder shows until the image loads, and stays if loading fails.
-        Glide.with(context).load(item.getImage()).placeholder(R.drawable.profile_place_img).into(volImage);
+        // The server's default image is replaced by the local placeholder; other values are paths
+        // relative to the asset host, and the placeholder shows until the image loads.
+        if (item.getImage().equals("http://assets.portal.example/images/no-image.png")
+                || item.getImage().equals("https://assets.portal.example/images/no-image.png")) {
+            Glide.with(context).load(R.drawable.profile_place_img).into(volImage);
+        } else {
+            Glide.with(context).load("https://assets.portal.example/" + item.getImage()).placeholder(R.drawable.profile_place_img).into(volImage);
+        }
 
 
         return view;

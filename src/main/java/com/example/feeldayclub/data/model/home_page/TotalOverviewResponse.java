@@ -61,7 +61,7 @@ public class TotalOverviewResponse {
     }
 
     public static class OverviewData{
-        @SerializedName("")
+        @SerializedName("overview")
         @Expose
         private Overview overview;
 

@@ -52,6 +52,8 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
@@ -471,20 +473,20 @@ public interface ApiService {
     );
 
     /**
-     * Same api/withdraw path as withdrawFDPRequest, but with no body: every field goes in the
-     * query string, amount included as text. Retrofit URL-encodes the values and leaves out any
-     * null argument.
+     * Same api/withdraw path as withdrawFDPRequest, but with no JSON body: the PIN goes in a
+     * form-encoded body, kept out of the URL, and every other field in the query string, amount
+     * included as text. Retrofit URL-encodes the values and leaves out any null argument.
      */
+    @FormUrlEncoded
     @POST("api/withdraw")
     @Headers({
-            "Accept: application/json",
-            "Content-Type: application/json"
+            "Accept: application/json"
 
     })
     Call<CommonResponse> withdrawFDPRequestWithQuery(
             @Header("Authorization") String authToken,
             @Query("method") String method,
-            @Query("pin") String pin,
+            @Field("pin") String pin,
             @Query("target_type") String targetType,
             @Query("organizer_id") String organizerId,
             @Query("amount") String amount,
