@@ -47,6 +47,9 @@ public class AuthTest extends BackendTestBase {
         waitUntil(() -> showsText(auth.getWindow().getDecorView(), "incorrect Password"));
         submit("nobody", "secret123");
         waitUntil(() -> showsText(auth.getWindow().getDecorView(), "incorrect Username"));
+        server.stop(); // no answer: the spinner stops and the failure shows
+        submit("salma", "secret123");
+        waitUntil(() -> showsText(auth.getWindow().getDecorView(), "Something Wrong") && !auth.findViewById(R.id.loading).isShown());
         assertFalse(auth.isFinishing());
         assertNull(startedActivity(auth));
         assertEquals("", PreferenceHelper.retriveData(context, "token"));

@@ -105,6 +105,8 @@ public class SettingsTest extends BackendTestBase {
         }
         waitUntil(() -> a.findViewById(R.id.nopin).isShown() && !a.findViewById(R.id.oldpin).isShown()
                 && !a.findViewById(R.id.loading).isShown());
+        tap(a.findViewById(R.id.noLoginButton));
+        waitUntil(() -> dialogShows("The pin field is required."));
         type(a, R.id.newNOPassET, "4321");
         tap(a.findViewById(R.id.noLoginButton));
         waitUntil(() -> dialogShows("Successfully Set Pin"));

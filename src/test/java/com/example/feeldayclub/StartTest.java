@@ -49,5 +49,8 @@ public class StartTest extends BackendTestBase {
         signIn("rahim");
         PreferenceHelper.insertData(context, "IS_LOGIN", "No");
         assertEquals(AuthActivity.class.getName(), start());
+        signIn("rahim");
+        server.stop(); // the token can't be checked
+        assertEquals(AuthActivity.class.getName(), start());
     }
 }

@@ -62,7 +62,7 @@ public class AuthActivity extends AppCompatActivity {
         if(uname.isEmpty() || pass.isEmpty()){
             sendBox.showErrorMsg(uname.isEmpty()? "Empty is username":"Password is empty");
         }else {
-            // The spinner is hidden only in the three message branches below.
+            // The spinner is hidden again by every outcome of the request below.
             binding.loading.setVisibility(View.VISIBLE);
             submitData(uname,pass);
         }
@@ -74,8 +74,7 @@ public class AuthActivity extends AppCompatActivity {
         authViewModel.loginResponse(loginRequest).observe(this,loginResponse -> {
             if(loginResponse != null) {
                 // The outcome depends on the exact server text, and "incorrect Password " includes
-                // a trailing space. Any other message, or a null response, leaves the spinner
-                // visible and shows nothing.
+                // a trailing space. Any other message is shown as it comes.
                 switch (loginResponse.getMessage()){
                     case "Login Successfully":
                         storeData(loginResponse);
@@ -88,8 +87,15 @@ public class AuthActivity extends AppCompatActivity {
                         hideProgress();
                         sendBox.showErrorMsg("incorrect Username");
                         break;
+                    default:
+                        hideProgress();
+                        sendBox.showErrorMsg(loginResponse.getMessage());
+                        break;
                 }
 
+            } else {
+                hideProgress();
+                sendBox.showErrorMsg("Something Wrong");
             }
         });
 

@@ -74,8 +74,6 @@ public class MainActivity extends AppCompatActivity {
     private void fetchData() {
         // This sends the raw stored token, without the "Bearer " prefix that other screens add.
         authViewModel.tokenValidationResponseLiveData(new TokenValidationRequest(token)).observe(this, response -> {
-            // A null response neither navigates nor finishes, so the user stays on the splash
-            // screen.
             if (response != null) {
                 if (response.isData()) {
                     // Token is valid, navigate to HomeActivity
@@ -85,6 +83,10 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(MainActivity.this, AuthActivity.class));
                 }
                 finish(); // Close MainActivity to prevent back navigation
+            } else {
+                // The token could not be checked (null response): sign-in opens, as for a refused token
+                startActivity(new Intent(MainActivity.this, AuthActivity.class));
+                finish();
             }
         });
     }

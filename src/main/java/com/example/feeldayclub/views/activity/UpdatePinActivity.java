@@ -135,11 +135,11 @@ public class UpdatePinActivity extends AppCompatActivity {
                     } else {
                         if (response.getMessage() != null) {
                             Object data = response.getData();
-                            // An empty error map yields an empty string, not null, so that empty
-                            // text is shown instead of getMessage.
+                            // An error map without list values yields an empty string, and then
+                            // getMessage is shown instead.
                             String errorMessage = extractValidationErrors(data);
 
-                            if (errorMessage != null) {
+                            if (errorMessage != null && !errorMessage.isEmpty()) {
                                 showerrorDailog(errorMessage);
                             } else {
                                 showerrorDailog(response.getMessage());
@@ -168,7 +168,7 @@ public class UpdatePinActivity extends AppCompatActivity {
             binding.loading.setVisibility(View.GONE);
 
             if (response != null) {
-                // A response with neither status 200 nor the success message shows no dialog.
+                // A response with neither status 200 nor the success message shows its message.
                 Log.e("TAG", "submit2: status=" + response.getStatus() + ", message=" + response.getMessage());
 
                 // Accept code 200 OR message "Successfully Set Pin"
@@ -176,6 +176,8 @@ public class UpdatePinActivity extends AppCompatActivity {
                     PreferenceHelper.insertData(this, Constants.pin, BCrypt.hashpw(binding.newNOPassET.getText().toString(), BCrypt.gensalt()));
                     noPinCleanData();
                     showDailog(response.getMessage());
+                } else {
+                    showerrorDailog(response.getMessage());
                 }
             } else {
                 showerrorDailog("Failed to connect to the server.");
