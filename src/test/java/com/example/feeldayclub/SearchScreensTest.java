@@ -18,7 +18,10 @@ import org.junit.Test;
 /** J23/J24: the organizer and volunteer search screens page, search and return the tapped row. */
 public class SearchScreensTest extends BackendTestBase {
 
-    /** Pages to the end of the list, searches 3 letters of the username and taps the single result. */
+    /**
+     * Pages to the end of the list, types the username letter by letter while the answers are held
+     * back, and taps the single result: the earlier searches' answers add no rows.
+     */
     private Object pageSearchAndPick(Class<? extends Activity> type, String username) {
         signIn("rahim");
         Activity a = launch(type);
@@ -26,8 +29,18 @@ public class SearchScreensTest extends BackendTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() == 10);
         list.scrollToPosition(9); // the end of page 1 loads page 2 of 2
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
-        a.<TextView>findViewById(R.id.usernameEt).setText(username.substring(0, 3));
-        waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        synchronized (server) {
+            for (int i = 1; i <= username.length(); i++) a.<TextView>findViewById(R.id.usernameEt).setText(username.substring(0, i));
+        }
+        waitUntil(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null
+                && !a.findViewById(R.id.loading).isShown());
+        try {
+            Thread.sleep(500); // lets any earlier search's answer arrive
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
         tap(list.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         return shadowOf(a).getResultIntent().getSerializableExtra("selectedVolunteer");

@@ -110,14 +110,13 @@ public class OrgSearchActivity extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Search starts at three characters. Shorter text only clears the filter, and
-                // nothing reloads until the search icon is tapped, which then fetches the
-                // unfiltered list.
+                // Search starts at three characters. Shorter text clears the filter, and the
+                // unfiltered list reloads from page 1 if a search was shown.
                 if (editable.length() >= 3) {
 
                     search(editable.toString());
-                } else {
-                    username = "";
+                } else if (!username.isEmpty()) {
+                    search("");
                 }
             }
         });
@@ -161,11 +160,13 @@ public class OrgSearchActivity extends AppCompatActivity {
 
         // Generate filters
         Map<String, String> filters = generateFilters(username, pageNumber);
+        OrganizerListAdapter target = adapter; // answers for an adapter since replaced are dropped
 
         // Use the ViewModel to fetch data with the token, filters, and callback
         commonViewModel.getOrganizer(token, filters, new Callback<OrganizerListResponse>() {
             @Override
             public void onResponse(Call<OrganizerListResponse> call, Response<OrganizerListResponse> response) {
+                if (target != adapter) return;
                 findViewById(R.id.loading).setVisibility(View.GONE); // Hide loading indicator
                 isLoading = false; // Reset loading flag
 
@@ -182,6 +183,7 @@ public class OrgSearchActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<OrganizerListResponse> call, Throwable t) {
+                if (target != adapter) return;
                 findViewById(R.id.loading).setVisibility(View.GONE); // Hide loading indicator
                 isLoading = false; // Reset loading flag
                 Toast.makeText(OrgSearchActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();

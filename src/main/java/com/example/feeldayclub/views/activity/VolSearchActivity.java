@@ -107,13 +107,13 @@ public class VolSearchActivity extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Searching starts at three characters. Shorter text only clears the filter and
-                // leaves the list as it is until the search icon is tapped.
+                // Searching starts at three characters. Shorter text clears the filter, and the
+                // unfiltered list reloads from page 1 if a search was shown.
                 if (s.length() >= 3) {
                     search(s.toString());
 
-                } else {
-                    username = "";
+                } else if (!username.isEmpty()) {
+                    search("");
                 }
             }
         });
@@ -137,8 +137,8 @@ public class VolSearchActivity extends AppCompatActivity {
     }
 
     private void search(String trim) {
-        // A fresh adapter keeps earlier results from mixing with the new query. Responses append
-        // to whatever this.adapter is when they arrive.
+        // A fresh adapter keeps earlier results from mixing with the new query. Responses for an
+        // earlier adapter are dropped when they arrive.
         VolunteerListAdapter adapter = this.adapter = new VolunteerListAdapter(new ArrayList<>(), selectedVolunteer -> {
             Intent intent = new Intent();
             intent.putExtra("selectedVolunteer", selectedVolunteer);
@@ -157,9 +157,11 @@ public class VolSearchActivity extends AppCompatActivity {
         isLoading = true;
         findViewById(R.id.loading).setVisibility(View.VISIBLE);
         CommonViewModel viewModel = new CommonViewModel();
+        VolunteerListAdapter target = adapter;
         viewModel.getVolunteers(token, generateFilters(username, page), new Callback<VolunteerListResponse>() {
             @Override
             public void onResponse(@NonNull Call<VolunteerListResponse> call, @NonNull Response<VolunteerListResponse> response) {
+                if (target != adapter) return;
                 findViewById(R.id.loading).setVisibility(View.GONE);
                 isLoading = false;
                 if (response.isSuccessful() && response.body() != null) {
@@ -174,6 +176,7 @@ public class VolSearchActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<VolunteerListResponse> call, @NonNull Throwable t) {
+                if (target != adapter) return;
                 findViewById(R.id.loading).setVisibility(View.GONE);
                 isLoading = false;
                 Toast.makeText(VolSearchActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
