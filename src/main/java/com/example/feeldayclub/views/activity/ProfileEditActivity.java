@@ -54,7 +54,8 @@ public class ProfileEditActivity extends AppCompatActivity {
     private Uri imageUri;
     /**
      * Local file sent as the "avatar" part. Either loadProfileImage's download or a picked image
-     * sets it, whichever finishes last. The update is only sent while a file exists here.
+     * sets it; a picked image wins over a download still running. The update is only sent while a
+     * file exists here.
      */
     private String path ="";
     MultipartBody.Part body = null;
@@ -115,31 +116,36 @@ public class ProfileEditActivity extends AppCompatActivity {
     /**
      * Runs on a plain background thread and writes to one fixed cache file, overwriting any
      * earlier download. When it finishes it sets path and shows the file, replacing what Glide
-     * drew. Any failure is only logged, and path keeps its previous value.
+     * drew, unless an image was picked meanwhile. Any failure is only logged, and path keeps its
+     * previous value.
      */
     private void loadProfileImage(String imageUrl) {
+        String pathBefore = path;
         new Thread(() -> {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
+                connection = (HttpURLConnection) new URL(imageUrl).openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream inputStream = connection.getInputStream();
                 File localFile = new File(getCacheDir(), "current_profile_image.jpg");
-                FileOutputStream out = new FileOutputStream(localFile);
-                byte[] buffer = new byte[1024];
-                int bytesRead;
-                while ((bytesRead = inputStream.read(buffer)) != -1) {
-                    out.write(buffer, 0, bytesRead);
+                try (InputStream inputStream = connection.getInputStream();
+                     FileOutputStream out = new FileOutputStream(localFile)) {
+                    byte[] buffer = new byte[1024];
+                    int bytesRead;
+                    while ((bytesRead = inputStream.read(buffer)) != -1) {
+                        out.write(buffer, 0, bytesRead);
+                    }
                 }
-                out.close();
-                inputStream.close();
-                path = localFile.getAbsolutePath();  // Set the file path to the current image
-                // Update UI on the main thread
+                // Update path and UI on the main thread, where a picked image sets path too
                 runOnUiThread(() -> {
+                    if (!path.equals(pathBefore)) return; // an image was picked meanwhile
+                    path = localFile.getAbsolutePath();  // Set the file path to the current image
                     binding.imgAvatar.setImageURI(Uri.fromFile(localFile));
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) connection.disconnect();
             }
         }).start();
     }
@@ -167,7 +173,7 @@ public class ProfileEditActivity extends AppCompatActivity {
 
     /**
      * Sends the four text fields together with the file at path. If no file exists there, nothing
-     * is sent. The loader is hidden again and only a log line records it.
+     * is sent. The loader is hidden again and the user is asked to pick an image.
      */
     private void updateInfo() {
         String name = binding.fullNameEt.getText().toString();
@@ -202,10 +208,9 @@ public class ProfileEditActivity extends AppCompatActivity {
                         } else {
 
                             // Validation messages from data take precedence. The server message is
-                            // used only when data is not a map. A map without list values yields
-                            // an empty string, not null, so the dialog then shows no text.
+                            // used when data is not a map or holds no list values.
                             String errorMessage = extractValidationErrors(response.getData());
-                            if (errorMessage == null) {
+                            if (errorMessage == null || errorMessage.isEmpty()) {
                                 errorMessage = response.getMassage();
                             }
                             showerrorDailog(errorMessage);
@@ -217,6 +222,7 @@ public class ProfileEditActivity extends AppCompatActivity {
             } else {
                 binding.loading.setVisibility(View.GONE);
                 Log.e("TAG", "Image file not found!");
+                sendBox.showErrorMsg("Please pick a profile image");
             }
         }
     }
