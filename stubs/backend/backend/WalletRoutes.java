@@ -55,7 +55,9 @@ class WalletRoutes {
                         "data", map("receiver", List.of("The selected receiver is invalid."))));
             }
             if (!(amount > 0)) return fail(422, map("message", "The amount must be greater than 0."));
-            if (!BackendServer.matches(r.str("pin"), r.me.pinHash)) return fail(422, map("message", "Invalid PIN"));
+            if (!BackendServer.matches(r.str("pin"), r.me.pinHash)) {
+                return fail(422, map("message", "Validation failed", "data", map("pin", List.of("The pin is incorrect."))));
+            }
             if (amount > r.me.balance) return fail(422, map("message", "Insufficient balance"));
             r.me.balance -= amount;
             to.balance += amount;

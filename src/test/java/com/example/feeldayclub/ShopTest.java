@@ -71,7 +71,12 @@ public class ShopTest extends BackendTestBase {
     @Test
     public void donationChecksPinAndBalanceThenLowersBalance() {
         signIn("salma");
-        DonateActivity a = launch(DonateActivity.class);
+        DonateActivity a;
+        synchronized (server) { // a tap before the balance answers
+            a = launch(DonateActivity.class);
+            tap(a.findViewById(R.id.donateButton));
+            waitUntil(() -> showsText(a.getWindow().getDecorView(), "Balance not loaded yet"));
+        }
         waitUntil(() -> ReflectionHelpers.getField(a, "totalBlns") != null);
         tap(a.findViewById(R.id.donateButton));
         Dialog d = confirm("0000", "200");
@@ -87,6 +92,13 @@ public class ShopTest extends BackendTestBase {
         waitUntil(() -> "1300.0".equals(ReflectionHelpers.getField(a, "totalBlns")));
         tap(a.findViewById(R.id.donateButton));
         assertEquals("1300.00 FDP", text(ShadowDialog.getLatestDialog(), R.id.balance));
+        Dialog again = confirm("1234", null); // the last dialog's amount is not sent again
+        waitUntil(() -> showsText(a.getWindow().getDecorView(), "Enter amount"));
+        confirm("1234", ".");
+        assertTrue(again.isShowing());
+        assertEquals(1300, server.byUsername("salma").balance, 0);
+        again.onBackPressed();
+        waitUntil(() -> a.findViewById(R.id.donateButton).isShown());
     }
 
     @Test
@@ -115,5 +127,11 @@ public class ShopTest extends BackendTestBase {
         waitUntil(() -> "1000.0".equals(ReflectionHelpers.getField(a, "totalBlns")));
         tap(row(a, R.id.ticketListRv, 0, R.id.buyButton));
         assertEquals("1000.00 FDP", text(ShadowDialog.getLatestDialog(), R.id.balance));
+
+        server.route("GET", "api/currentbalance", r -> BackendServer.fail(500, "Server Error")); // no balance comes
+        BuyTicketActivity failed = launch(BuyTicketActivity.class);
+        waitUntil(() -> showsText(failed.getWindow().getDecorView(), "Sea cruise"));
+        tap(row(failed, R.id.ticketListRv, 0, R.id.buyButton));
+        waitUntil(() -> showsText(failed.getWindow().getDecorView(), "Balance not loaded yet"));
     }
 }

@@ -82,6 +82,10 @@ public class WalletScreensTest extends BackendTestBase {
         type(R.id.userNameET, "ghost");
         click(R.id.confirmButton);
         dialogSays("The username is invalid.");
+        type(R.id.passET, "9999");
+        type(R.id.userNameET, "salma");
+        click(R.id.confirmButton);
+        dialogSays("Validation failed\nThe pin is incorrect.");
         assertEquals(4700, rahim.balance, 0);
     }
 
@@ -112,6 +116,13 @@ public class WalletScreensTest extends BackendTestBase {
         waitShown("Organizer is valid");
         type(R.id.inputAmount, "600");
         type(R.id.passET, "1234");
+        synchronized (server) { // an edited name is unchecked until its lookup answers
+            type(R.id.organizerNameEt, "nabil");
+            assertFalse(a.findViewById(R.id.confirmButton).isEnabled());
+        }
+        waitShown("Organizer not found");
+        type(R.id.organizerNameEt, "karim");
+        waitUntil(() -> a.findViewById(R.id.confirmButton).isEnabled());
         click(R.id.confirmButton);
         dialogSays("Request submitted successfully");
         assertEquals(server.byUsername("karim"), server.withdraws.get(server.withdraws.size() - 1).organizer);

@@ -196,6 +196,8 @@ public class AddFDPActivity extends AppCompatActivity{
                     showErrorDailog(commonResponse.getMassage());
                 }
 
+            } else {
+                showErrorDailog("Something Wrong");
             }
 
             binding.confirmButton.setEnabled(true);

@@ -92,8 +92,8 @@ public class BuyTicketActivity extends AppCompatActivity {
     }
 
     /**
-     * totalBlns stays null until this response arrives. showPinDialog parses it, so the balance
-     * must be loaded before a ticket is opened.
+     * totalBlns stays null until this response arrives. showPinDialog parses it, so it opens no
+     * ticket until the balance is loaded.
      */
     private void balance() {
         binding.loading.setVisibility(View.VISIBLE);
@@ -120,6 +120,10 @@ public class BuyTicketActivity extends AppCompatActivity {
     }
 
     private void showPinDialog(TicketListResponse.Ticket ticket) {
+        if (totalBlns == null) {
+            sendBox.showErrorMsg("Balance not loaded yet");
+            return;
+        }
 
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

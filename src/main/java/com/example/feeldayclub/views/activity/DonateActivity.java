@@ -43,12 +43,12 @@ public class DonateActivity extends AppCompatActivity {
     private OthersViewModel othersViewModel;
     private SendBox sendBox;
     /**
-     * Latest text of the amount field, updated by the watcher. It stays null until the user types.
+     * Latest text of the amount field, updated by the watcher. Each dialog starts it at null.
      */
     private String input;
     /**
-     * Balance as text, set by balance(). The dialog parses it, so it must hold a number before the
-     * dialog opens.
+     * Balance as text, set by balance(). The dialog parses it, so the dialog opens only once it
+     * holds a number.
      */
     private String totalBlns;
     private String token;
@@ -75,8 +75,12 @@ public class DonateActivity extends AppCompatActivity {
         binding.donateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The button is hidden while the dialog is open. It is shown again on close or on
-                // a successful donation.
+                // The button is hidden while the dialog is open. It is shown again whenever the
+                // dialog is dismissed. No dialog opens until the balance is loaded.
+                if (totalBlns == null) {
+                    sendBox.showErrorMsg("Balance not loaded yet");
+                    return;
+                }
                 binding.donateButton.setVisibility(View.GONE);
                 showDialog();
             }
@@ -132,14 +136,14 @@ public class DonateActivity extends AppCompatActivity {
         ProgressBar progerss = dialog.findViewById(R.id.progressCircular);
 
 
-        // Requires the balance to have arrived. Double.parseDouble rejects null and non-numeric
-        // text.
+        // The donate button opens this dialog only after the balance has arrived.
         balanceTxt.setText(sendBox.getBlns(Double.parseDouble(totalBlns)));
         Glide.with(this).load(R.drawable.donate_image).into(image);
         title.setText("Donation for social cause");
 
 
         // The amount is stored on every keystroke rather than read from the field at confirm time.
+        input = null;
         donateAmount.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -168,7 +172,7 @@ public class DonateActivity extends AppCompatActivity {
                 boolean b = sendBox.validatePin(pinCode);
                 if (b) {
                     invalidPIN.setVisibility(View.GONE);
-                    if (input == null || input.isEmpty()) {
+                    if (input == null || !input.matches("\\d+\\.?\\d*|\\.\\d+")) {
                         sendBox.showErrorMsg("Enter amount");
                     } else if (Float.parseFloat(input) <= Float.parseFloat(totalBlns)) {
                         Log.e("TAG", "onClick: done");
@@ -186,6 +190,9 @@ public class DonateActivity extends AppCompatActivity {
                 }
             }
         });
+
+        // Back, an outside tap, the close icon and a donation all dismiss the dialog.
+        dialog.setOnDismissListener(d -> binding.donateButton.setVisibility(View.VISIBLE));
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override

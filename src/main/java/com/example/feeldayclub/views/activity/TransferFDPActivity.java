@@ -261,7 +261,7 @@ public class TransferFDPActivity extends AppCompatActivity {
                 Log.e("submitFDPRequest", "submitFDPRequest: " + response.getMessage());
 
                 // Success is recognised only by this exact message text. Any other wording goes to
-                // the later branches.
+                // the later branches, which each show an error dialog.
                 if ("Successfully Transfer FDP".equals(message)) {
                     showDailog(message); // Show success dialog
 
@@ -286,9 +286,18 @@ public class TransferFDPActivity extends AppCompatActivity {
                             if (!receiverErrors.isEmpty() && "The selected receiver is invalid.".equals(receiverErrors.get(0))) {
                                 Log.e("TAG", "Receiver is invalid");
                                 showErrorDailog("The username is invalid.");
+                                return;
                             }
                         }
                     }
+                    // Any other field error is listed under the message, one line each.
+                    StringBuilder errors = new StringBuilder(message);
+                    for (Object fieldErrors : dataMap.values()) {
+                        if (fieldErrors instanceof java.util.List) {
+                            for (Object error : (java.util.List<?>) fieldErrors) errors.append("\n").append(error);
+                        }
+                    }
+                    showErrorDailog(errors.toString());
                 } else {
                     showErrorDailog(message); // fallback
                 }

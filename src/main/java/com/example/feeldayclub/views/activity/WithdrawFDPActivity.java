@@ -131,6 +131,8 @@ public class WithdrawFDPActivity extends AppCompatActivity {
                 // For example, -20 is shown as "20.00 FDP".
                 mainBlns = balanceResponse.getBalance();
                 binding.balance.setText(String.format("%.2f", Math.abs(balanceResponse.getBalance())) + " FDP");
+                // An amount typed before the balance arrived is judged again against it.
+                getInput(binding.inputAmount.getText());
             }else {
                 sendBox.showErrorMsg("Something Wrong");
             }
@@ -158,6 +160,8 @@ public class WithdrawFDPActivity extends AppCompatActivity {
         // means unavailable. Only a user record sets organizerValidatedId and marks the organizer
         // valid.
         commonViewModel.organizerUsernameCheckResponse(token, request).observe(this, response -> {
+            // A reply for a name that has since been edited is stale and ignored.
+            if (!username.equals(binding.organizerNameEt.getText().toString())) return;
             if (response == null) {
                 sendBox.showErrorMsg("Check failed (network)");
                 organizerValidatedId = "";
@@ -231,6 +235,10 @@ public class WithdrawFDPActivity extends AppCompatActivity {
                         updateConfirmButtonState();
                     }
                 } else {
+                    // The edited name is unchecked until its own lookup answers.
+                    organizerValidatedId = "";
+                    isOrganizerValid = false;
+                    updateConfirmButtonState();
                     searchORG(s.toString());
                 }
             }
@@ -241,8 +249,8 @@ public class WithdrawFDPActivity extends AppCompatActivity {
             String pin = Objects.requireNonNull(binding.passET.getText()).toString().trim();
             String organizerInput = binding.organizerNameEt.getText().toString().trim();
 
-            // For type "4", no account number is sent.
-            if ("4".equals(type)) {
+            // For type "5" (office), whose account field is hidden, no account number is sent.
+            if ("5".equals(type)) {
                 paymentAccount = "";
             } else {
                 paymentAccount = Objects.requireNonNull(binding.accountNUmber.getText()).toString().trim();
