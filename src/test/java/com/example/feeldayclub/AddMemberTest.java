@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.example.feeldayclub.views.activity.HomeActivity;
+import com.example.feeldayclub.views.fragment.WalletFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,11 +26,17 @@ import backend.BackendServer;
 public class AddMemberTest extends BackendTestBase {
 
     private HomeActivity home;
+    private int observers;
 
     private void openAddTab(String user) {
         signIn(user);
         home = launch(HomeActivity.class);
+        observers = activityObservers();
         tap(home.findViewById(R.id.nav_add));
+    }
+
+    private int activityObservers() {
+        return ((LifecycleRegistry) home.getLifecycle()).getObserverCount();
     }
 
     private void type(int id, String text) {
@@ -84,14 +94,24 @@ public class AddMemberTest extends BackendTestBase {
         assertEquals(server.byUsername("salma"), t.member);
         assertEquals(101, t.type);
         assertEquals(-1000, t.amount, 0);
-        // the saved form comes back; a second sign-up now lacks the balance
+        // the saved form comes back without the password, which is not stored; a second sign-up
+        // now lacks the balance
+        assertFalse(context.getSharedPreferences("UserFormPrefs", Context.MODE_PRIVATE).contains("pass"));
         tap(home.findViewById(R.id.suggestionHint));
         assertEquals("newbie@mail.com", home.<TextView>findViewById(R.id.emailEt).getText().toString());
+        assertEquals("", home.<TextView>findViewById(R.id.passLoginET).getText().toString());
         await("username already taken");
         tap(home.findViewById(R.id.teamc));
         type(R.id.usernameEt, "newbie2");
+        type(R.id.passLoginET, "pass1234");
         tap(home.findViewById(R.id.loginButton));
         await("Not enough balance, please add FDP");
         assertNull(server.byUsername("newbie2"));
+        // once the tab is left, nothing of it stays on the activity, nor takes the Back press
+        tap(home.findViewById(R.id.nav_wallet));
+        assertEquals(observers, activityObservers());
+        home.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof WalletFragment);
     }
 }

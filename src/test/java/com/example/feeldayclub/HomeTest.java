@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.example.feeldayclub.utils.common.PreferenceHelper;
 import com.example.feeldayclub.views.activity.AboutUsActivity;
 import com.example.feeldayclub.views.activity.AddFDPActivity;
@@ -68,6 +70,11 @@ public class HomeTest extends BackendTestBase {
         }
     }
 
+    /** Observers held by the activity's lifecycle (Glide adds one of its own at the first image). */
+    private int activityObservers() {
+        return ((LifecycleRegistry) home.getLifecycle()).getObserverCount();
+    }
+
     /** Each view, tapped, starts the activity beside it. */
     private void opens(Activity a, Object... idAndActivity) {
         for (int i = 0; i < idAndActivity.length; i += 2) {
@@ -88,6 +95,7 @@ public class HomeTest extends BackendTestBase {
             tap(items[i]);
             shows(tabs[i], items[i]);
         }
+        int observers = activityObservers();
         int[][] links = {{R.id.nav_home, R.id.lytHistory}, {R.id.nav_wallet, R.id.showAllButton},
                 {R.id.nav_profile, R.id.transectionLyt}};
         for (int[] link : links) {
@@ -95,6 +103,8 @@ public class HomeTest extends BackendTestBase {
             tap(link[1]);
             shows(TransectionsHistoryFragment.class, R.id.nav_history);
         }
+        // the tabs left hold nothing on the activity
+        assertEquals(observers, activityObservers());
     }
 
     @Test
@@ -132,6 +142,19 @@ public class HomeTest extends BackendTestBase {
         shows(TransectionsHistoryFragment.class, R.id.nav_history);
         openHome("rahim");
         assertEquals(View.GONE, home.findViewById(R.id.notificationBadge).getVisibility());
+        // the bell's answer after the tab was left changes nothing; a failed one shows an error
+        synchronized (server) {
+            tap(R.id.notificationImageLyt);
+            tap(R.id.nav_wallet);
+        }
+        waitUntil(() -> !home.findViewById(R.id.loading).isShown());
+        tap(R.id.nav_home);
+        waitUntil(() -> home.findViewById(R.id.loading).getVisibility() == View.GONE);
+        shows(HomeFragment.class, R.id.nav_home);
+        server.stop();
+        tap(R.id.notificationImageLyt);
+        waitUntil(() -> showsText(home.getWindow().getDecorView(), "Something Wrong"));
+        shows(HomeFragment.class, R.id.nav_home);
     }
 
     @Test

@@ -86,7 +86,7 @@ public class AddMemberFragment extends Fragment {
             }
         };
 
-        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), onBackPressedCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), onBackPressedCallback);
         return binding.getRoot();
     }
 
@@ -247,7 +247,7 @@ public class AddMemberFragment extends Fragment {
         binding.loading.setVisibility(View.VISIBLE);
 
         if (blns >= 1000) { // enough FDP balance
-            authViewModel.addMember(token, request).observe(requireActivity(), model -> {
+            authViewModel.addMember(token, request).observe(getViewLifecycleOwner(), model -> {
                 binding.loading.setVisibility(View.GONE);
                 if (model != null) {
                     if ("Successfully Created".equalsIgnoreCase(model.getMassage())) {
@@ -325,7 +325,7 @@ public class AddMemberFragment extends Fragment {
 
     private void fetchData() {
 
-        commonViewModel.balanceResponseLiveData(token).observe(requireActivity(), model -> {
+        commonViewModel.balanceResponseLiveData(token).observe(getViewLifecycleOwner(), model -> {
             if (model != null) {
 
                 blns = model.getBalance();
@@ -355,7 +355,7 @@ public class AddMemberFragment extends Fragment {
         editor.putString("username", username);
         editor.putString("email", email);
         editor.putString("phone", phone);
-        editor.putString("pass", pass);
+        editor.remove("pass");
 
         editor.apply();
     }
@@ -391,7 +391,9 @@ public class AddMemberFragment extends Fragment {
 
     private void search(String username) {
 
-        commonViewModel.userNameCheckResponseLiveData(token, new UsernameCheckRequest(username)).observe(requireActivity(), model -> {
+        commonViewModel.userNameCheckResponseLiveData(token, new UsernameCheckRequest(username)).observe(getViewLifecycleOwner(), model -> {
+            // An answer for a name the field no longer holds is dropped.
+            if (!username.equals(binding.usernameEt.getText().toString())) return;
             if (model != null) {
                 if (model.getSuccess().equals("True")) {
                     if (model.isStatus()) {
@@ -414,7 +416,10 @@ public class AddMemberFragment extends Fragment {
 
     private void searchORG(String organizerId) {
         commonViewModel.organizerUsernameCheckResponse(token,new UsernameCheckRequest(organizerId))
-                .observe(requireActivity(), body -> {
+                .observe(getViewLifecycleOwner(), body -> {
+                    // An answer for a name the field no longer holds is dropped, so a slower
+                    // lookup of an earlier prefix can't set the organizer.
+                    if (!organizerId.equals(binding.organizerNameEt.getText().toString())) return;
 
                     if (body == null) {
                         binding.loginButton.setEnabled(false);
@@ -452,7 +457,10 @@ public class AddMemberFragment extends Fragment {
 
     private void searchVOL(String volunteerId) {
         commonViewModel.volunteerUsernameCheckResponse(token,new UsernameCheckRequest(volunteerId))
-                .observe(requireActivity(), body -> {
+                .observe(getViewLifecycleOwner(), body -> {
+                    // An answer for a name the field no longer holds is dropped, so a slower
+                    // lookup of an earlier prefix can't set the volunteer and its team slots.
+                    if (!volunteerId.equals(binding.volunteerUsernameEt.getText().toString())) return;
 
                     if (body == null) {
                         binding.loginButton.setEnabled(false);

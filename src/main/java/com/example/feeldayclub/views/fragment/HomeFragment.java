@@ -155,7 +155,7 @@ public class HomeFragment extends Fragment {
         // The count is raised before observe(). If the LiveData already holds a value, onChanged
         // can fire at once, and this order stops the counter going below zero.
         apiCounter.incrementAndGet();
-        homeViewModel.notificationResponseLiveData(token).observe(requireActivity(), new Observer<NotificationResponse>() {
+        homeViewModel.notificationResponseLiveData(token).observe(getViewLifecycleOwner(), new Observer<NotificationResponse>() {
             @Override
             public void onChanged(NotificationResponse notificationResponse) {
                 checkLoadingComplete();
@@ -182,7 +182,7 @@ public class HomeFragment extends Fragment {
 
     private void getNotice() {
         apiCounter.incrementAndGet();
-        homeViewModel.noticeResponseLiveData(token).observe(requireActivity(), new Observer<NoticeResponse>() {
+        homeViewModel.noticeResponseLiveData(token).observe(getViewLifecycleOwner(), new Observer<NoticeResponse>() {
             @Override
             public void onChanged(NoticeResponse noticeResponse) {
                 checkLoadingComplete();
@@ -208,7 +208,7 @@ public class HomeFragment extends Fragment {
 
     private void getOverview() {
         apiCounter.incrementAndGet();
-        homeViewModel.totalOverviewResponseLiveData(token).observe(requireActivity(), new Observer<TotalOverviewResponse>() {
+        homeViewModel.totalOverviewResponseLiveData(token).observe(getViewLifecycleOwner(), new Observer<TotalOverviewResponse>() {
             @Override
             public void onChanged(TotalOverviewResponse totalOverviewResponse) {
                 checkLoadingComplete();
@@ -258,7 +258,7 @@ public class HomeFragment extends Fragment {
 
     private void balance(){
         apiCounter.incrementAndGet();
-        commonViewModel.balanceResponseLiveData(token).observe(requireActivity(), new Observer<BalanceResponse>() {
+        commonViewModel.balanceResponseLiveData(token).observe(getViewLifecycleOwner(), new Observer<BalanceResponse>() {
             @Override
             public void onChanged(BalanceResponse balanceResponse) {
                 checkLoadingComplete();
@@ -274,7 +274,7 @@ public class HomeFragment extends Fragment {
 
     private void userStatus() {
         apiCounter.incrementAndGet();
-        commonViewModel.userStatusResponseLiveData(token).observe(requireActivity(), new Observer<UserStatusResponse>() {
+        commonViewModel.userStatusResponseLiveData(token).observe(getViewLifecycleOwner(), new Observer<UserStatusResponse>() {
             @Override
             public void onChanged(UserStatusResponse userStatusResponse) {
                 checkLoadingComplete();
@@ -315,8 +315,8 @@ public class HomeFragment extends Fragment {
     private void getProfileDate() {
 
         apiCounter.incrementAndGet();
-        // Tied to the view's lifecycle, so this observer is removed when the view is destroyed.
-        // The other requests here observe on the activity and outlive the view.
+        // Tied to the view's lifecycle, so this observer is removed when the view is destroyed,
+        // as are the other requests' observers here.
         commonViewModel.profileResponseLiveData(token).observe(getViewLifecycleOwner(), new Observer<ProfileResponse>() {
             @Override
             public void onChanged(ProfileResponse profileResponse) {
@@ -424,12 +424,12 @@ public class HomeFragment extends Fragment {
     }
 
     private void notificationCLicked() {
-        binding.loading.setVisibility(View.GONE);
-        homeViewModel.notificationViewResponseLiveData(token).observe(requireActivity(), notificationViewResponse -> {
+        apiCounter.incrementAndGet();
+        homeViewModel.notificationViewResponseLiveData(token).observe(getViewLifecycleOwner(), notificationViewResponse -> {
             checkLoadingComplete();
 
             // Success is sent as a string and compared case-sensitively with "True".
-            if (notificationViewResponse.getSuccess().equals("True")){
+            if (notificationViewResponse != null && notificationViewResponse.getSuccess().equals("True")){
 
                 bottom_nav.setItemSelected(R.id.nav_history,true);
                 TransectionsHistoryFragment lyt_history = new TransectionsHistoryFragment();

@@ -63,7 +63,7 @@ public class ProfileFragment extends Fragment {
         bottom_nav = requireActivity().findViewById(R.id.bottomBar);
 
 
-        // Each fetchData call adds new observers on the activity's lifecycle. Since onResume also
+        // Each fetchData call adds new observers on the view's lifecycle. Since onResume also
         // calls fetchData, the first display requests the data twice.
         fetchData();
 
@@ -73,7 +73,7 @@ public class ProfileFragment extends Fragment {
     }
 
     private void fetchData() {
-        commonViewModel.profileResponseLiveData(token).observe(requireActivity(), new Observer<ProfileResponse>() {
+        commonViewModel.profileResponseLiveData(token).observe(getViewLifecycleOwner(), new Observer<ProfileResponse>() {
             @Override
             public void onChanged(ProfileResponse profileResponse) {
                 if (profileResponse != null){
@@ -109,7 +109,7 @@ public class ProfileFragment extends Fragment {
         });
 
 
-        commonViewModel.userStatusResponseLiveData(token).observe(requireActivity(), new Observer<UserStatusResponse>() {
+        commonViewModel.userStatusResponseLiveData(token).observe(getViewLifecycleOwner(), new Observer<UserStatusResponse>() {
             @Override
             public void onChanged(UserStatusResponse userStatusResponse) {
                 if (userStatusResponse != null){

@@ -72,6 +72,8 @@ public class TransectionsHistoryFragment extends Fragment {
 
     private SendBox sendBox;
     private boolean searchClick = false;
+    /** The filters of the latest request; only its answer is shown. */
+    private Map<String, String> lastRequest;
 
     @Override
     public View onCreateView(
@@ -95,18 +97,21 @@ public class TransectionsHistoryFragment extends Fragment {
     private void getData(String selectedDate, String startDate, String endDate, String selectedType) {
         binding.loading.setVisibility(View.VISIBLE);
         Map<String, String> map = generateFilters(selectedDate, startDate, endDate, selectedType, pageNUmber);
+        lastRequest = map;
 
         // Observed with the view lifecycle owner, so the callback stops when the fragment's view
         // is destroyed.
         walletViewModel.transactionHistoryWithFiltersResponseLiveData(token, map).observe(getViewLifecycleOwner(), response -> {
+            // An answer to an earlier request (a page asked for before a filter, search or clear)
+            // is dropped, so it can't replace or extend the newer list.
+            if (map != lastRequest) return;
             binding.loading.setVisibility(View.GONE);
             isLoading = false;
             // A null response or null data leaves the adapter as it was and only shows an error.
             if (response != null && response.getData() != null) {
                 List<DateData> list = response.getData().getData();
                 lastPage = response.getData().getLastPage();
-                // pageNUmber is read when the response arrives, not when it was requested.
-                // Whatever changed it in between decides whether the list is replaced or appended.
+                // Only the latest request's answer gets here, so pageNUmber is still its page.
                 if (pageNUmber == 1) {
                     dataAdapter.updateData(list);
                 } else {
@@ -276,7 +281,7 @@ public class TransectionsHistoryFragment extends Fragment {
 
         // Shared by both pickers. It gives the yyyy-MM-dd text that is shown and later sent as
         // start_date or end_date.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         binding.fromLyt.setOnClickListener(new View.OnClickListener() {
             @Override

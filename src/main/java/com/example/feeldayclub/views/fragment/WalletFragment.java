@@ -214,8 +214,8 @@ binding.showAllTicketsButton.setOnClickListener(new View.OnClickListener() {
 
 
     /**
-     * Shows the indicator straight away. Its callback also hides it directly, whatever the counter
-     * holds.
+     * Shows the indicator straight away. Its callback leaves hiding it to the counter, like the
+     * other requests.
      */
     private void getData(String date,String sDate,String eDate,String type) {
         apiCounter.incrementAndGet();
@@ -238,8 +238,6 @@ binding.showAllTicketsButton.setOnClickListener(new View.OnClickListener() {
 
                 sendBox.showErrorMsg("Something went wrong");
             }
-
-            binding.loading.setVisibility(View.GONE);
         });
     }
 
