@@ -425,6 +425,7 @@ public class HomeFragment extends Fragment {
 
     private void notificationCLicked() {
         apiCounter.incrementAndGet();
+        binding.loading.setVisibility(View.VISIBLE);
         homeViewModel.notificationViewResponseLiveData(token).observe(getViewLifecycleOwner(), notificationViewResponse -> {
             checkLoadingComplete();
 

@@ -238,6 +238,8 @@ binding.showAllTicketsButton.setOnClickListener(new View.OnClickListener() {
 
                 sendBox.showErrorMsg("Something went wrong");
             }
+
+            if (apiCounter.get() == 0) binding.loading.setVisibility(View.GONE);
         });
     }
 
