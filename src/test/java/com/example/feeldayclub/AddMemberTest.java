@@ -10,8 +10,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 import com.example.feeldayclub.views.activity.HomeActivity;
 import com.example.feeldayclub.views.fragment.WalletFragment;
 
@@ -31,12 +29,8 @@ public class AddMemberTest extends BackendTestBase {
     private void openAddTab(String user) {
         signIn(user);
         home = launch(HomeActivity.class);
-        observers = activityObservers();
+        observers = activityObservers(home);
         tap(home.findViewById(R.id.nav_add));
-    }
-
-    private int activityObservers() {
-        return ((LifecycleRegistry) home.getLifecycle()).getObserverCount();
     }
 
     private void type(int id, String text) {
@@ -109,7 +103,7 @@ public class AddMemberTest extends BackendTestBase {
         assertNull(server.byUsername("newbie2"));
         // once the tab is left, nothing of it stays on the activity, nor takes the Back press
         tap(home.findViewById(R.id.nav_wallet));
-        assertEquals(observers, activityObservers());
+        assertEquals(observers, activityObservers(home));
         home.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof WalletFragment);

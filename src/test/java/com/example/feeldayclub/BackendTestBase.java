@@ -15,6 +15,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -137,6 +139,11 @@ public abstract class BackendTestBase {
         if (amount != null) ((TextView) d.findViewById(R.id.inputAmount)).setText(amount);
         tap(d.findViewById(R.id.confirmButton));
         return d;
+    }
+
+    /** Observers held by the activity's lifecycle (Glide adds one of its own at the first image). */
+    protected static int activityObservers(LifecycleOwner a) {
+        return ((LifecycleRegistry) a.getLifecycle()).getObserverCount();
     }
 
     /** The activity the given one started last, or null. */

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 import com.example.feeldayclub.utils.common.PreferenceHelper;
 import com.example.feeldayclub.views.activity.AboutUsActivity;
 import com.example.feeldayclub.views.activity.AddFDPActivity;
@@ -70,11 +68,6 @@ public class HomeTest extends BackendTestBase {
         }
     }
 
-    /** Observers held by the activity's lifecycle (Glide adds one of its own at the first image). */
-    private int activityObservers() {
-        return ((LifecycleRegistry) home.getLifecycle()).getObserverCount();
-    }
-
     /** Each view, tapped, starts the activity beside it. */
     private void opens(Activity a, Object... idAndActivity) {
         for (int i = 0; i < idAndActivity.length; i += 2) {
@@ -95,7 +88,7 @@ public class HomeTest extends BackendTestBase {
             tap(items[i]);
             shows(tabs[i], items[i]);
         }
-        int observers = activityObservers();
+        int observers = activityObservers(home);
         int[][] links = {{R.id.nav_home, R.id.lytHistory}, {R.id.nav_wallet, R.id.showAllButton},
                 {R.id.nav_profile, R.id.transectionLyt}};
         for (int[] link : links) {
@@ -104,7 +97,7 @@ public class HomeTest extends BackendTestBase {
             shows(TransectionsHistoryFragment.class, R.id.nav_history);
         }
         // the tabs left hold nothing on the activity
-        assertEquals(observers, activityObservers());
+        assertEquals(observers, activityObservers(home));
     }
 
     @Test
