@@ -21,16 +21,16 @@ import java.util.List;
  */
 public class OrganizerListAdapter
         extends RecyclerView.Adapter<OrganizerListAdapter.ViewHolder> {
-    private List<OrganizerListResponse.Organizer> volunteers;
-    private OnVolunteerClickListener listener;
+    private List<OrganizerListResponse.Organizer> organizers;
+    private OnOrganizerClickListener listener;
 
-    public interface OnVolunteerClickListener {
-        void onVolunteerClick(OrganizerListResponse.Organizer volunteer);
+    public interface OnOrganizerClickListener {
+        void onOrganizerClick(OrganizerListResponse.Organizer organizer);
     }
 
-    public OrganizerListAdapter(List<OrganizerListResponse.Organizer> volunteers,
-                                OnVolunteerClickListener listener) {
-        this.volunteers = volunteers;
+    public OrganizerListAdapter(List<OrganizerListResponse.Organizer> organizers,
+                                OnOrganizerClickListener listener) {
+        this.organizers = organizers;
         // The listener is called on tap without a null check, so it must not be null.
         this.listener = listener;
     }
@@ -40,10 +40,10 @@ public class OrganizerListAdapter
      * the caller's reference sees the new items too. Only the new range is notified. For example,
      * with 10 existing items and 5 new ones, positions 10 to 14 are inserted.
      */
-    public void addVolunteers(List<OrganizerListResponse.Organizer> newVolunteers) {
-        int startPosition = volunteers.size();
-        volunteers.addAll(newVolunteers);
-        notifyItemRangeInserted(startPosition, newVolunteers.size());
+    public void addOrganizers(List<OrganizerListResponse.Organizer> newOrganizers) {
+        int startPosition = organizers.size();
+        organizers.addAll(newOrganizers);
+        notifyItemRangeInserted(startPosition, newOrganizers.size());
     }
 
     @Override
@@ -55,49 +55,49 @@ public class OrganizerListAdapter
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        OrganizerListResponse.Organizer volunteer = volunteers.get(position);
+        OrganizerListResponse.Organizer organizer = organizers.get(position);
 
-        holder.Name.setText(volunteer.getUsername());
-        holder.vol_ID.setText("FID: "+volunteer.getFid());
+        holder.Name.setText(organizer.getUsername());
+        holder.orgID.setText("FID: "+organizer.getFid());
 
         // The no-image URL, in either its http or https form, shows the local placeholder. Any
         // other value is appended to the media host base URL. getImage() must not return null.
-        if (volunteer.getImage().equals("http://media.sample-host.example/images/no-image.png")) {
+        if (organizer.getImage().equals("http://media.sample-host.example/images/no-image.png")) {
             Glide.with(holder.itemView.getContext())
                     .load(R.drawable.profile_place_img)
-                    .into(holder.volImage);
+                    .into(holder.orgImage);
         } else {
-            if (volunteer.getImage().equals("https://media.sample-host.example/images/no-image.png")) {
+            if (organizer.getImage().equals("https://media.sample-host.example/images/no-image.png")) {
                 Glide.with(holder.itemView.getContext())
                         .load(R.drawable.profile_place_img)
-                        .into(holder.volImage);
+                        .into(holder.orgImage);
             } else {
                 Glide.with(holder.itemView.getContext())
-                        .load("https://media.sample-host.example/"+ volunteer.getImage())
+                        .load("https://media.sample-host.example/"+ organizer.getImage())
                         .placeholder(R.drawable.profile_place_img) // Optional placeholder image
-                        .into(holder.volImage);
+                        .into(holder.orgImage);
             }
         }
 
-        // Set click listener for the volunteer item
-        holder.itemView.setOnClickListener(view -> listener.onVolunteerClick(volunteer));
+        // Set click listener for the organizer item
+        holder.itemView.setOnClickListener(view -> listener.onOrganizerClick(organizer));
     }
 
     @Override
     public int getItemCount() {
-        return volunteers.size();
+        return organizers.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        TextView Name, vol_ID, teamAValue, teamBValue;
-        CircleImageView volImage;
+        TextView Name, orgID, teamAValue, teamBValue;
+        CircleImageView orgImage;
 
         public ViewHolder(View itemView) {
             super(itemView);
             // These ids come from the spinner row layout that this list reuses.
             Name = itemView.findViewById(R.id.orgName);
-            vol_ID = itemView.findViewById(R.id.orgID);
-            volImage = itemView.findViewById(R.id.orgImage);
+            orgID = itemView.findViewById(R.id.orgID);
+            orgImage = itemView.findViewById(R.id.orgImage);
         }
     }
 }

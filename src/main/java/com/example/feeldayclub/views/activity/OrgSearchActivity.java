@@ -35,7 +35,7 @@ public class OrgSearchActivity extends AppCompatActivity {
     private String token;
     private SendBox sendBox;
     private OrganizerListAdapter adapter;
-    private RecyclerView volunteerRecyclerView;
+    private RecyclerView organizerRecyclerView;
     /**
      * This stops the same next page being requested again while a load is still in flight. It is
      * cleared on both success and failure.
@@ -60,7 +60,7 @@ public class OrgSearchActivity extends AppCompatActivity {
 
         commonViewModel = new ViewModelProvider(this).get(CommonViewModel.class);
 
-        volunteerRecyclerView = findViewById(R.id.volunteerRv);
+        organizerRecyclerView = findViewById(R.id.volunteerRv);
         // Tapping an organizer returns it to the caller under "selectedVolunteer" with RESULT_OK
         // and closes the screen.
         adapter = new OrganizerListAdapter(new ArrayList<>(), organizer -> {
@@ -71,14 +71,14 @@ public class OrgSearchActivity extends AppCompatActivity {
         });
 
         // Set up RecyclerView
-        volunteerRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        volunteerRecyclerView.setAdapter(adapter);
+        organizerRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        organizerRecyclerView.setAdapter(adapter);
 
         token = "Bearer " + PreferenceHelper.retriveData(this, "token");
 
-        loadVolunteers(username, currentPage);
+        loadOrganizers(username, currentPage);
 
-        volunteerRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        organizerRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -89,13 +89,13 @@ public class OrgSearchActivity extends AppCompatActivity {
                 if (!isLoading && layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == adapter.getItemCount() - 1) {
                     if (currentPage < totalPages) { // Ensure there are more pages to load
                         currentPage++;
-                        loadVolunteers(username, currentPage);
+                        loadOrganizers(username, currentPage);
                     }
                 }
             }
         });
 
-        binding.txtInsights.setOnClickListener(i -> {
+        binding.txtInsights.setOnClickListener(view -> {
             finish();
         });
         binding.usernameEt.addTextChangedListener(new TextWatcher() {
@@ -120,7 +120,7 @@ public class OrgSearchActivity extends AppCompatActivity {
                 }
             }
         });
-        binding.searchIconLyt.setOnClickListener(i -> {
+        binding.searchIconLyt.setOnClickListener(view -> {
             // A fresh, empty adapter means page 1 of the reload does not follow the results
             // already shown.
             adapter = new OrganizerListAdapter(new ArrayList<>(), organizer -> {
@@ -129,13 +129,13 @@ public class OrgSearchActivity extends AppCompatActivity {
                 setResult(RESULT_OK, resultIntent);
                 finish();
             });
-            volunteerRecyclerView.setAdapter(adapter);
+            organizerRecyclerView.setAdapter(adapter);
             currentPage = 1;
-            loadVolunteers(username, currentPage);
+            loadOrganizers(username, currentPage);
         });
     }
 
-    private void search(String toString) {
+    private void search(String text) {
 
         // The list is reset the same way as for the icon tap, and paging restarts at page 1 for
         // the new text.
@@ -145,13 +145,13 @@ public class OrgSearchActivity extends AppCompatActivity {
             setResult(RESULT_OK, resultIntent);
             finish();
         });
-        volunteerRecyclerView.setAdapter(adapter);
-        username = toString;
+        organizerRecyclerView.setAdapter(adapter);
+        username = text;
         currentPage = 1;
-        loadVolunteers(username, currentPage);
+        loadOrganizers(username, currentPage);
     }
 
-    private void loadVolunteers(String username, int pageNumber) {
+    private void loadOrganizers(String username, int pageNumber) {
         isLoading = true; // Set loading flag
         findViewById(R.id.loading).setVisibility(View.VISIBLE); // Show loading indicator
 
@@ -175,7 +175,7 @@ public class OrgSearchActivity extends AppCompatActivity {
                     // This is refreshed on every page, so the paging limit follows what the server
                     // last reported.
                     totalPages = organizerResponse.getData().getLastPage(); // Get the last page number
-                    adapter.addVolunteers(organizerResponse.getData().getOrganizers());
+                    adapter.addOrganizers(organizerResponse.getData().getOrganizers());
                 } else {
                     Toast.makeText(OrgSearchActivity.this, "Failed to load data", Toast.LENGTH_SHORT).show();
                 }
