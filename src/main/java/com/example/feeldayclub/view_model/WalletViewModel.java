@@ -35,23 +35,19 @@ public class WalletViewModel extends ViewModel {
         return repo.transactionHistoryWithFiltersResponseLiveData(token, filters);
     }
 
-    /**
-     * These names differ from the repository's (FDP versus FDO); they forward to
-     * addFDOResponseLiveData, transferFDOResponseLiveData and withdrawFDOResponseLiveData.
-     */
     public LiveData<CommonResponse> addFDPRequestLiveData(String token, AddFDPRequest addFDPRequest) {
-        return repo.addFDOResponseLiveData(token, addFDPRequest);
+        return repo.addFDPResponseLiveData(token, addFDPRequest);
     }
 
     /**
      * Only transfer returns TransferResponse; add and withdraw return CommonResponse.
      */
     public LiveData<TransferResponse> tranferFDPRequestLiveData(String token, TransferFDPRequest transferFDPRequest) {
-        return repo.transferFDOResponseLiveData(token, transferFDPRequest);
+        return repo.transferFDPResponseLiveData(token, transferFDPRequest);
     }
 
     public LiveData<CommonResponse> withdrawFDPRequestLiveData(String token, WithdrawFDPRequest withdrawFDPRequest) {
-        return repo.withdrawFDOResponseLiveData(token, withdrawFDPRequest);
+        return repo.withdrawFDPResponseLiveData(token, withdrawFDPRequest);
     }
 
     /**

@@ -25,15 +25,15 @@ public class WalletRepo {
         return ApiLiveData.enqueue(api.transactionHistoryWithFilters(token, filters), TransactionHistoryResponse.class);
     }
 
-    public MutableLiveData<CommonResponse> addFDOResponseLiveData(String token, AddFDPRequest request) {
+    public MutableLiveData<CommonResponse> addFDPResponseLiveData(String token, AddFDPRequest request) {
         return ApiLiveData.enqueue(api.addFDPRequest(token, request), CommonResponse.class);
     }
 
-    public MutableLiveData<TransferResponse> transferFDOResponseLiveData(String token, TransferFDPRequest request) {
+    public MutableLiveData<TransferResponse> transferFDPResponseLiveData(String token, TransferFDPRequest request) {
         return ApiLiveData.enqueue(api.transferFDPRequest(token, request), TransferResponse.class);
     }
 
-    public MutableLiveData<CommonResponse> withdrawFDOResponseLiveData(String token, WithdrawFDPRequest request) {
+    public MutableLiveData<CommonResponse> withdrawFDPResponseLiveData(String token, WithdrawFDPRequest request) {
         return ApiLiveData.enqueue(api.withdrawFDPRequest(token, request), CommonResponse.class);
     }
 
