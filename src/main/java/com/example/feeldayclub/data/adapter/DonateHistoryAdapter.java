@@ -26,14 +26,14 @@ import java.util.Locale;
  */
 public class DonateHistoryAdapter extends RecyclerView.Adapter<DonateHistoryAdapter.ViewHolder> {
 
-    private List<DonateHistoryResponse.DonationData> ticketDataList;
+    private List<DonateHistoryResponse.DonationData> donations;
     private Context context;
     private boolean showAll = false;
     private final int MAX_ITEMS = 3;
 
-    public DonateHistoryAdapter(Context context, List<DonateHistoryResponse.DonationData> ticketDataList) {
+    public DonateHistoryAdapter(Context context, List<DonateHistoryResponse.DonationData> donations) {
         this.context = context;
-        this.ticketDataList = ticketDataList;
+        this.donations = donations;
     }
 
     /**
@@ -52,8 +52,8 @@ public class DonateHistoryAdapter extends RecyclerView.Adapter<DonateHistoryAdap
     @Override
     public void onBindViewHolder(DonateHistoryAdapter.ViewHolder holder, int position) {
         // A position past the end of the list binds nothing and leaves the row as it was.
-        if (position < ticketDataList.size()) {
-            DonateHistoryResponse.DonationData thisItem = ticketDataList.get(position);
+        if (position < donations.size()) {
+            DonateHistoryResponse.DonationData thisItem = donations.get(position);
 
             // java.time needs API 26. Older devices show the raw createdAt string without the
             // "Donate at:" prefix.
@@ -64,8 +64,8 @@ public class DonateHistoryAdapter extends RecyclerView.Adapter<DonateHistoryAdap
             }
             // The sign is dropped, so "-12.5" shows as "12.50 FDP". A non-numeric amount throws
             // NumberFormatException.
-            double ticketValue = Math.abs(Double.parseDouble(thisItem.getAmount()));
-            holder.ticketPrice.setText(getBlns(ticketValue));
+            double amount = Math.abs(Double.parseDouble(thisItem.getAmount()));
+            holder.ticketPrice.setText(getBlns(amount));
             holder.name.setText(thisItem.getUsername());
 
             Glide.with(context)
@@ -81,7 +81,7 @@ public class DonateHistoryAdapter extends RecyclerView.Adapter<DonateHistoryAdap
     @Override
     public int getItemCount() {
         // If a list is more than 3 and showAll is false, only return max items
-        return ticketDataList.size() > MAX_ITEMS ? (showAll ? ticketDataList.size() : MAX_ITEMS) : ticketDataList.size();
+        return donations.size() > MAX_ITEMS ? (showAll ? donations.size() : MAX_ITEMS) : donations.size();
     }
 
 
@@ -121,15 +121,6 @@ public class DonateHistoryAdapter extends RecyclerView.Adapter<DonateHistoryAdap
      * example, 7.0 becomes "7.00 FDP".
      */
     public String getBlns(double givenBal) {
-
-        String bls = "";
-
-        String integerPlaces = "%.2f";
-
-        String format1 = String.format(Locale.US, integerPlaces, givenBal);
-
-        bls = format1 + " FDP";
-
-        return bls;
+        return String.format(Locale.US, "%.2f", givenBal) + " FDP";
     }
 }

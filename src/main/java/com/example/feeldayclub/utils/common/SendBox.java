@@ -63,7 +63,7 @@ public class SendBox {
      * Expects an ISO-8601 instant such as "...T...Z". The day is taken in UTC, not the device
      * zone, and unparseable input gives null.
      */
-    public String formatDate2(String utcDate) {
+    public String formatUtcDate(String utcDate) {
         try {
             Instant instant = Instant.parse(utcDate);
             LocalDate date = instant.atZone(ZoneId.of("UTC")).toLocalDate();

@@ -49,7 +49,7 @@ public class MyAccountsActivity extends AppCompatActivity {
         binding.topHeader.txtTitle.setText(R.string.my_accounts);
 
         // The header title also works as the back control.
-        binding.topHeader.txtTitle.setOnClickListener(i -> finish());
+        binding.topHeader.txtTitle.setOnClickListener(view -> finish());
     }
 
     private void fetchData() {

@@ -65,8 +65,8 @@ public class UpdatePinActivity extends AppCompatActivity {
                 if (new_Password.equals(retype_Password)) {
                     binding.passNotMatch.setVisibility(View.GONE);
                     if (!current_Password.isEmpty()) {
-                        UpdatePinRequest login_as = new UpdatePinRequest(current_Password, new_Password);
-                        submit(login_as);
+                        UpdatePinRequest request = new UpdatePinRequest(current_Password, new_Password);
+                        submit(request);
                     } else {
                         sendBox.showErrorMsg("current password is empty");
                     }
@@ -84,7 +84,7 @@ public class UpdatePinActivity extends AppCompatActivity {
                 // The new PIN is sent as typed, without trimming or an emptiness check.
                 String newNoPassword = binding.newNOPassET.getText().toString();
                 UpdateNoPinRequest request = new UpdateNoPinRequest(newNoPassword);
-                submit2(request);
+                submitNoPin(request);
             }
         });
 
@@ -116,13 +116,13 @@ public class UpdatePinActivity extends AppCompatActivity {
     }
 
 
-    private void submit(UpdatePinRequest changePassRequest) {
+    private void submit(UpdatePinRequest request) {
         binding.loginButton.setEnabled(false);
         binding.loading.setVisibility(View.VISIBLE);
         // The request is sent one second after the tap. The button stays disabled and the loader
         // visible during that wait.
         new Handler().postDelayed(() -> {
-            authViewModel.updatePinResponseLiveData(token, changePassRequest).observe(this, response -> {
+            authViewModel.updatePinResponseLiveData(token, request).observe(this, response -> {
                 binding.loginButton.setEnabled(true);
                 if (response != null) {
                     // Success is read through getMassage, while the error branches use getMessage.
@@ -158,18 +158,18 @@ public class UpdatePinActivity extends AppCompatActivity {
 
     }
 
-    private void submit2(UpdateNoPinRequest changePassRequest) {
+    private void submitNoPin(UpdateNoPinRequest request) {
         binding.noLoginButton.setEnabled(false);
         binding.loading.setVisibility(View.VISIBLE);
 
         // Unlike submit, this request is sent at once, with no delay.
-        authViewModel.updateNOPinResponseLiveData(token, changePassRequest).observe(this, response -> {
+        authViewModel.updateNOPinResponseLiveData(token, request).observe(this, response -> {
             binding.noLoginButton.setEnabled(true);
             binding.loading.setVisibility(View.GONE);
 
             if (response != null) {
                 // A response with neither status 200 nor the success message shows its message.
-                Log.e("TAG", "submit2: status=" + response.getStatus() + ", message=" + response.getMessage());
+                Log.e("TAG", "submitNoPin: status=" + response.getStatus() + ", message=" + response.getMessage());
 
                 // Accept code 200 OR message "Successfully Set Pin"
                 if (response.getStatus() == 200 || "Successfully Set Pin".equalsIgnoreCase(response.getMessage())) {

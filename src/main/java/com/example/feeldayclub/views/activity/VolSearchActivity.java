@@ -136,17 +136,17 @@ public class VolSearchActivity extends AppCompatActivity {
         });
     }
 
-    private void search(String trim) {
+    private void search(String text) {
         // A fresh adapter keeps earlier results from mixing with the new query. Responses for an
         // earlier adapter are dropped when they arrive.
-        VolunteerListAdapter adapter = this.adapter = new VolunteerListAdapter(new ArrayList<>(), selectedVolunteer -> {
+        adapter = new VolunteerListAdapter(new ArrayList<>(), selectedVolunteer -> {
             Intent intent = new Intent();
             intent.putExtra("selectedVolunteer", selectedVolunteer);
             setResult(RESULT_OK, intent);
             finish();
         });
         volunteerRecyclerView.setAdapter(adapter);
-        username = trim;
+        username = text;
         currentPage = 1;
         loadVolunteers(username, currentPage);
     }

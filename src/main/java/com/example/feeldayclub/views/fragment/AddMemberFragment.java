@@ -414,12 +414,12 @@ public class AddMemberFragment extends Fragment {
         });
     }
 
-    private void searchORG(String organizerId) {
-        commonViewModel.organizerUsernameCheckResponse(token,new UsernameCheckRequest(organizerId))
+    private void searchORG(String organizerUsername) {
+        commonViewModel.organizerUsernameCheckResponse(token,new UsernameCheckRequest(organizerUsername))
                 .observe(getViewLifecycleOwner(), body -> {
                     // An answer for a name the field no longer holds is dropped, so a slower
                     // lookup of an earlier prefix can't set the organizer.
-                    if (!organizerId.equals(binding.organizerNameEt.getText().toString())) return;
+                    if (!organizerUsername.equals(binding.organizerNameEt.getText().toString())) return;
 
                     if (body == null) {
                         binding.loginButton.setEnabled(false);
@@ -455,12 +455,12 @@ public class AddMemberFragment extends Fragment {
                 });
     }
 
-    private void searchVOL(String volunteerId) {
-        commonViewModel.volunteerUsernameCheckResponse(token,new UsernameCheckRequest(volunteerId))
+    private void searchVOL(String volunteerUsername) {
+        commonViewModel.volunteerUsernameCheckResponse(token,new UsernameCheckRequest(volunteerUsername))
                 .observe(getViewLifecycleOwner(), body -> {
                     // An answer for a name the field no longer holds is dropped, so a slower
                     // lookup of an earlier prefix can't set the volunteer and its team slots.
-                    if (!volunteerId.equals(binding.volunteerUsernameEt.getText().toString())) return;
+                    if (!volunteerUsername.equals(binding.volunteerUsernameEt.getText().toString())) return;
 
                     if (body == null) {
                         binding.loginButton.setEnabled(false);

@@ -62,7 +62,7 @@ public class HomeFragment extends Fragment {
      * Count of requests whose response has not arrived yet. Each request adds one before it starts
      * observing, and each callback takes one away.
      */
-    private AtomicInteger apiCounter = new AtomicInteger(0);;
+    private AtomicInteger apiCounter = new AtomicInteger(0);
     /**
      * Starts empty, so the withdraw-request button refuses access until the status response has
      * set it.
@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment {
 
     /**
      * Refreshes the balance on every return to this tab. On first display the balance is requested
-     * both here and from getDate, and each request counts separately in apiCounter.
+     * both here and from getData, and each request counts separately in apiCounter.
      */
     @Override
     public void onResume() {
@@ -94,7 +94,7 @@ public class HomeFragment extends Fragment {
         // The stored token goes out with a "Bearer " prefix on every request this fragment makes.
         token = "Bearer "+ PreferenceHelper.retriveData(requireContext(),"token");
         Log.e("TAG", "onCreateView");
-        getDate();
+        getData();
         onClick();
 
 
@@ -141,9 +141,9 @@ public class HomeFragment extends Fragment {
      * The loading view is shown first. Each call below then raises apiCounter, so the view only
      * hides once the last of them has answered.
      */
-    private void getDate() {
+    private void getData() {
         binding.loading.setVisibility(View.VISIBLE);
-        getProfileDate();
+        getProfileData();
         getNotice();
         getNotification();
         userStatus();
@@ -312,7 +312,7 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    private void getProfileDate() {
+    private void getProfileData() {
 
         apiCounter.incrementAndGet();
         // Tied to the view's lifecycle, so this observer is removed when the view is destroyed,
@@ -323,7 +323,7 @@ public class HomeFragment extends Fragment {
                 checkLoadingComplete();
 
                 if (profileResponse != null){
-                    Log.e("TAG", "getProfileDate:" + profileResponse.getData().getImage() );
+                    Log.e("TAG", "getProfileData:" + profileResponse.getData().getImage() );
 
                     // Both the http and https forms of the server's no-image URL load the local
                     // placeholder. Any other value is treated as a path relative to the panel host
