@@ -100,9 +100,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
             Date date = inputFormat.parse(inputDateTime);
 
             // Format the date-time to the desired output format
-            String formattedDate = outputFormat.format(date);
-
-            return formattedDate;
+            return outputFormat.format(date);
         } catch (ParseException e) {
             // Handle the exception if the date format is incorrect
             e.printStackTrace();

@@ -155,8 +155,7 @@ public class BuyTicketActivity extends AppCompatActivity {
         }
 
         TextInputEditText pinData = dialog.findViewById(R.id.passET);
-        // A one-element array holds the progress bar for use inside the click lambda.
-        final ProgressBar[] progressCircular = {dialog.findViewById(R.id.progressCircular)};
+        ProgressBar progressCircular = dialog.findViewById(R.id.progressCircular);
 
 
         balance.setText(sendBox.getBlns(Double.parseDouble(totalBlns)));
@@ -170,7 +169,6 @@ public class BuyTicketActivity extends AppCompatActivity {
             date.setText(ticket.getCreatedAt());
         }
 
-        Dialog finalDialog = dialog;
         // Equal amounts count as enough; for example, price "500" with balance "500.0" shows the
         // PIN field. Both values are parsed as float, so non-numeric text throws
         // NumberFormatException.
@@ -185,19 +183,19 @@ public class BuyTicketActivity extends AppCompatActivity {
         // The spinner is shown before validation and hidden again if validatePin rejects the PIN.
         confirmButton.setOnClickListener(view->{
             String pin = pinData.getText().toString();
-            progressCircular[0].setVisibility(View.VISIBLE);
+            progressCircular.setVisibility(View.VISIBLE);
             if(sendBox.validatePin(pin)){
                invalidPin.setVisibility(View.GONE);
-                buyTicket(confirmButton,progressCircular[0], finalDialog,ticket);
+                buyTicket(confirmButton,progressCircular, dialog,ticket);
             }else {
                 invalidPin.setVisibility(View.VISIBLE);
-                progressCircular[0].setVisibility(View.GONE);
+                progressCircular.setVisibility(View.GONE);
                 sendBox.showErrorMsg("Invalid PIN.");
             }
         });
 
         close.setOnClickListener(view -> {
-            finalDialog.dismiss();
+            dialog.dismiss();
         });
 
         // Window attributes are set after show(). The dialog fills the width, and the transparent

@@ -169,8 +169,7 @@ public class DonateActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String pinCode = passET.getText().toString();
                 // The amount and balance checks run only after the PIN passes validation.
-                boolean b = sendBox.validatePin(pinCode);
-                if (b) {
+                if (sendBox.validatePin(pinCode)) {
                     invalidPIN.setVisibility(View.GONE);
                     if (input == null || !input.matches("\\d+\\.?\\d*|\\.\\d+")) {
                         sendBox.showErrorMsg("Enter amount");

@@ -3,6 +3,7 @@ package com.example.feeldayclub.views.activity;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.Layout;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,9 +41,9 @@ public class FeesAndChargesActivity extends AppCompatActivity {
         // Compact mode separates block elements with a single line break instead of blank lines.
         binding.tvFeesCharges.setText(Html.fromHtml(feesTxt, HtmlCompat.FROM_HTML_MODE_COMPACT));
 
-        // Justification exists only from API 26. The value 1 is inter-word justification.
+        // Justification exists only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            binding.tvFeesCharges.setJustificationMode(1);
+            binding.tvFeesCharges.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
         binding.txtInsights.setOnClickListener(new View.OnClickListener() {
             @Override

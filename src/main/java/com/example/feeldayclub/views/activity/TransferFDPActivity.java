@@ -280,8 +280,8 @@ public class TransferFDPActivity extends AppCompatActivity {
                     if (dataMap.containsKey("receiver")) {
                         Object receiverErrorRaw = dataMap.get("receiver");
 
-                        if (receiverErrorRaw instanceof java.util.List) {
-                            java.util.List<?> receiverErrors = (java.util.List<?>) receiverErrorRaw;
+                        if (receiverErrorRaw instanceof List) {
+                            List<?> receiverErrors = (List<?>) receiverErrorRaw;
 
                             if (!receiverErrors.isEmpty() && "The selected receiver is invalid.".equals(receiverErrors.get(0))) {
                                 Log.e("TAG", "Receiver is invalid");
@@ -293,8 +293,8 @@ public class TransferFDPActivity extends AppCompatActivity {
                     // Any other field error is listed under the message, one line each.
                     StringBuilder errors = new StringBuilder(message);
                     for (Object fieldErrors : dataMap.values()) {
-                        if (fieldErrors instanceof java.util.List) {
-                            for (Object error : (java.util.List<?>) fieldErrors) errors.append("\n").append(error);
+                        if (fieldErrors instanceof List) {
+                            for (Object error : (List<?>) fieldErrors) errors.append("\n").append(error);
                         }
                     }
                     showErrorDailog(errors.toString());

@@ -296,7 +296,7 @@ public class WithdrawFDPActivity extends AppCompatActivity {
 
         // PIN
 
-        binding.passET.addTextChangedListener(new android.text.TextWatcher() {
+        binding.passET.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
