@@ -20,7 +20,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-/** J6: the Add tab checks the username, organizer and volunteer, then registers a member. */
+/** The Add tab checks the username, organizer and volunteer, then registers a member. */
 public class AddMemberTest extends BackendTestBase {
 
     private HomeActivity home;

@@ -12,7 +12,7 @@ import com.example.feeldayclub.views.activity.HomeActivity;
 
 import org.junit.Test;
 
-/** J2: sign-in against the stand-in. */
+/** Sign-in against the stand-in. */
 public class AuthTest extends BackendTestBase {
 
     private AuthActivity auth;

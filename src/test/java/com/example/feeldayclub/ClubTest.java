@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12 exchanger and J13 genealogy. */
+/** Exchanger and genealogy. */
 public class ClubTest extends BackendTestBase {
 
     /** Each tree row as "parent teamA/B/C totals: childA childB childC", "-" for a hidden card. */

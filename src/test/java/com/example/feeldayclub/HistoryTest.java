@@ -29,7 +29,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J5 History tab and J7 Wallet tab of HomeActivity. */
+/** History tab and Wallet tab of HomeActivity. */
 public class HistoryTest extends BackendTestBase {
 
     private HomeActivity home;

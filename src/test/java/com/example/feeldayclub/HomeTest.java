@@ -39,7 +39,7 @@ import org.junit.Test;
 
 import java.time.LocalDate;
 
-/** J3 bottom bar, J4 Home tab, J8 Profile tab, J22 static screens. */
+/** Bottom bar, Home tab, Profile tab and the static screens. */
 public class HomeTest extends BackendTestBase {
 
     private HomeActivity home;

@@ -15,7 +15,7 @@ import com.example.feeldayclub.views.activity.VolSearchActivity;
 
 import org.junit.Test;
 
-/** J23/J24: the organizer and volunteer search screens page, search and return the tapped row. */
+/** The organizer and volunteer search screens page, search and return the tapped row. */
 public class SearchScreensTest extends BackendTestBase {
 
     /**

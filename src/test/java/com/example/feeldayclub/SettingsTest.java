@@ -32,7 +32,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import backend.BackendServer.Member;
 
-/** J18-J21: the settings screens against the stand-in. */
+/** The settings screens against the stand-in. */
 public class SettingsTest extends BackendTestBase {
 
     private static boolean dialogShows(String text) {

@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 
-/** J14 ranks, J15 gifts, J16 donate, J17 buy ticket. */
+/** Ranks, gifts, donate and buy ticket. */
 public class ShopTest extends BackendTestBase {
 
     private static View row(Activity a, int list, int position, int id) {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** J1: the launcher entry's splash decides between sign-in and Home. */
+/** The launcher entry's splash decides between sign-in and Home. */
 public class StartTest extends BackendTestBase {
 
     /** Starts the manifest's launcher activity and gives the screen it reaches. */

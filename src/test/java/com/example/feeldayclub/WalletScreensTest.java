@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer.Member;
 
-/** J9-J11: the add, transfer and withdraw FDP screens against the stand-in. */
+/** The add, transfer and withdraw FDP screens against the stand-in. */
 public class WalletScreensTest extends BackendTestBase {
 
     private Activity a;
