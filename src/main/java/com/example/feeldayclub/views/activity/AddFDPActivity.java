@@ -129,7 +129,7 @@ public class AddFDPActivity extends AppCompatActivity{
                binding.tv30,binding.tv40,binding.tv50};
 
 
-        View.OnClickListener o = new View.OnClickListener() {
+        View.OnClickListener itemClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only one chip is selected at a time. The clicked chip gets the selected
@@ -174,7 +174,7 @@ public class AddFDPActivity extends AppCompatActivity{
         };
 
         for(TextView textView:buttons){
-            textView.setOnClickListener(o);
+            textView.setOnClickListener(itemClickListener);
         }
     }
 

@@ -376,13 +376,12 @@ public class WithdrawFDPActivity extends AppCompatActivity {
         LinearLayout[] buttons = {binding.bkash, binding.nagad, binding.rocket, binding.office};
         View.OnClickListener buttonClickListener = view -> {
             resetButtonStyles(buttons);
-            LinearLayout selectedButton = (LinearLayout) view;
             // The background was just swapped, so padding is restored to 4dp, the same as the
             // reset style.
-            selectedButton.setBackgroundResource(R.drawable.text_select_bac);
+            view.setBackgroundResource(R.drawable.text_select_bac);
             int paddingInDp = 4;
             int paddingInPx = (int) (paddingInDp * getResources().getDisplayMetrics().density); // Convert dp to px
-            selectedButton.setPadding(paddingInPx, paddingInPx, paddingInPx, paddingInPx);
+            view.setPadding(paddingInPx, paddingInPx, paddingInPx, paddingInPx);
 
             // Each payment layout sets the type code sent as the method. Only the office option
             // hides the account-number inputs.
